@@ -1,0 +1,89 @@
+/*
+ * Stand-in (stubs/server): the program's start. It plays the application server's part and no
+ * more: it starts what the host would start and reads admin commands typed on standard input,
+ * one a line, until the end of input.
+ */
+package stubs.server;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Main {
+
+    private final Settings settings;
+
+    public Main(Settings settings) {
+        this.settings = settings;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Main main = new Main(Settings.load());
+        main.start();
+        try {
+            main.readCommands(new BufferedReader(new InputStreamReader(System.in)), System.out);
+        } finally {
+            main.stop();
+        }
+    }
+
+    public void start() throws Exception {
+    }
+
+    public void stop() {
+    }
+
+    /** Runs each typed line until the end of input. */
+    public void readCommands(BufferedReader in, PrintStream out) throws IOException {
+        out.println("Type help for the command names; end of input stops the program.");
+        String line;
+        while ((line = in.readLine()) != null) {
+            List<String> words = split(line);
+            if (!words.isEmpty()) {
+                run(words, out);
+            }
+            out.flush();
+        }
+    }
+
+    /** Runs one typed command. */
+    void run(List<String> words, PrintStream out) {
+        String name = words.get(0);
+        if (!name.equals("help")) {
+            out.println("Unknown command: " + name);
+        }
+        out.println("Commands: help");
+    }
+
+    /** Splits a line into words; double quotes keep spaces inside a word. */
+    static List<String> split(String line) {
+        List<String> words = new ArrayList<String>();
+        StringBuilder word = null;
+        boolean quoted = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+            } else if (Character.isWhitespace(c) && !quoted) {
+                if (word != null) {
+                    words.add(word.toString());
+                    word = null;
+                }
+            } else {
+                if (word == null) {
+                    word = new StringBuilder();
+                }
+                word.append(c);
+            }
+        }
+        if (word != null) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+}
