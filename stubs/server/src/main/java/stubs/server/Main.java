@@ -16,6 +16,8 @@ public class Main {
 
     private final Settings settings;
 
+    private WebServer webServer;
+
     public Main(Settings settings) {
         this.settings = settings;
     }
@@ -31,9 +33,12 @@ public class Main {
     }
 
     public void start() throws Exception {
+        webServer = new WebServer(settings);
+        webServer.start();
     }
 
-    public void stop() {
+    public void stop() throws Exception {
+        webServer.stop();
     }
 
     /** Runs each typed line until the end of input. */
