@@ -11,12 +11,23 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 public class Main {
 
     private final Settings settings;
 
     private WebServer webServer;
+
+    /** The commands that the host itself answers at the prompt, by name. */
+    private final Map<String, TypedCommand> hostCommands = new TreeMap<String, TypedCommand>();
+
+    /** A command typed at the prompt that the host itself answers. */
+    public interface TypedCommand {
+        /** Runs the command; words holds the typed words after the command's name. */
+        void run(List<String> words, PrintStream out) throws Exception;
+    }
 
     public Main(Settings settings) {
         this.settings = settings;
@@ -54,13 +65,27 @@ public class Main {
         }
     }
 
+    /** Makes a command answerable at the prompt. */
+    public void addCommand(String name, TypedCommand command) {
+        hostCommands.put(name, command);
+    }
+
     /** Runs one typed command. */
     void run(List<String> words, PrintStream out) {
         String name = words.get(0);
+        TypedCommand command = hostCommands.get(name);
+        if (command != null) {
+            try {
+                command.run(words.subList(1, words.size()), out);
+            } catch (Exception e) {
+                out.println("Error: " + e);
+            }
+            return;
+        }
         if (!name.equals("help")) {
             out.println("Unknown command: " + name);
         }
-        out.println("Commands: help");
+        out.println("Commands: help " + String.join(" ", hostCommands.keySet()));
     }
 
     /** Splits a line into words; double quotes keep spaces inside a word. */
