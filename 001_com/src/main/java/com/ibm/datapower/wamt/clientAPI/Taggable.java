@@ -1,5 +1,7 @@
 package com.ibm.datapower.wamt.clientAPI;
 
+import com.ibm.datapower.dmi.clientAPI.DeletedException;
+import com.ibm.datapower.dmi.clientAPI.InvalidParameterException;
 import com.ibm.datapower.wamt.dataAPI.AlreadyExistsInRepositoryException;
 import com.ibm.datapower.wamt.dataAPI.DatastoreException;
 import com.ibm.datapower.wamt.dataAPI.DirtySaveException;

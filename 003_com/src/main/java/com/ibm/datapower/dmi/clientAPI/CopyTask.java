@@ -1,6 +1,6 @@
 package com.ibm.datapower.dmi.clientAPI;
 
-import com.ibm.datapower.dmi.DMgrException;
+import com.ibm.datapower.wamt.DMgrException;
 import com.ibm.datapower.dmi.Messages;
 import com.ibm.ws.logging.LoggerHelper;
 

@@ -1,5 +1,7 @@
 package com.ibm.datapower.dmi.clientAPI;
 
+import com.ibm.datapower.wamt.clientAPI.ClientAPIException;
+
 /**
  * This exception class helps uniformly characterize exceptions that are caused 
  * because a previous operation deleted the selected object.

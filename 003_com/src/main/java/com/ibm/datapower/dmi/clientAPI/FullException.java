@@ -1,5 +1,7 @@
 package com.ibm.datapower.dmi.clientAPI;
 
+import com.ibm.datapower.wamt.clientAPI.ClientAPIException;
+
 /**
  * Each constructor hands its arguments unchanged to the matching ClientAPIException constructor
  * and adds no state of its own.

@@ -1,5 +1,7 @@
 package com.ibm.datapower.dmi.clientAPI;
 
+import com.ibm.datapower.wamt.clientAPI.ClientAPIException;
+
 /**
  * Thrown when a parameter that was valid by itself is not valid for a particular operation underway at the time.
  */

@@ -1,5 +1,7 @@
 package com.ibm.datapower.dmi.clientAPI;
 
+import com.ibm.datapower.wamt.clientAPI.ClientAPIException;
+
 /** 
  * This exception is thrown when the server cannot provide some feature because of an incompatibility of the ISV server.
  */

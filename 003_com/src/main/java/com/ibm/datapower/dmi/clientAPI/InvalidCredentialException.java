@@ -1,5 +1,7 @@
 package com.ibm.datapower.dmi.clientAPI;
 
+import com.ibm.datapower.wamt.clientAPI.ClientAPIException;
+
 /** 
  * Thrown when the user credential is invalid.  For instance, if the user password is wrong.
  */

@@ -1,5 +1,7 @@
 package com.ibm.datapower.dmi.clientAPI;
 
+import com.ibm.datapower.wamt.clientAPI.ClientAPIException;
+
 /**
  * Thrown when a parameter is not valid. For instance, invalid domain name. <p>
  */

@@ -1,5 +1,7 @@
 package com.ibm.datapower.dmi.clientAPI;
 
+import com.ibm.datapower.wamt.clientAPI.ClientAPIException;
+
 /** 
  * Thrown when an attempt to gain shared or exclusive access to a resource occurs and the resource is already in use.
  */

@@ -1,18 +1,21 @@
 package com.ibm.datapower.dmi.clientAPI;
 
-import com.ibm.datapower.dmi.DMgrException;
+import com.ibm.datapower.wamt.DMgrException;
 import com.ibm.datapower.dmi.Messages;
 import com.ibm.datapower.dmi.OperationStatus;
-import com.ibm.datapower.dmi.amp.AMPException;
-import com.ibm.datapower.dmi.amp.DeviceContext;
+import com.ibm.datapower.wamt.amp.AMPException;
+import com.ibm.datapower.wamt.amp.DeviceContext;
 import com.ibm.datapower.dmi.amp.SubscriptionState;
-import com.ibm.datapower.dmi.dataAPI.DatastoreException;
-import com.ibm.datapower.dmi.dataAPI.Repository;
-import com.ibm.datapower.dmi.dataAPI.StoredDevice;
-import com.ibm.datapower.dmi.dataAPI.StoredDomain;
-import com.ibm.datapower.dmi.dataAPI.StoredFirmwareVersion;
-import com.ibm.datapower.dmi.dataAPI.StoredManagedSet;
+import com.ibm.datapower.wamt.dataAPI.DatastoreException;
+import com.ibm.datapower.wamt.dataAPI.Repository;
+import com.ibm.datapower.wamt.dataAPI.StoredDevice;
+import com.ibm.datapower.wamt.dataAPI.StoredDomain;
+import com.ibm.datapower.wamt.dataAPI.StoredFirmwareVersion;
+import com.ibm.datapower.wamt.dataAPI.StoredManagedSet;
 import com.ibm.datapower.dmi.dataAPI.StoredSettings;
+import com.ibm.datapower.wamt.clientAPI.AlreadyExistsException;
+import com.ibm.datapower.wamt.clientAPI.UndeployableVersionException;
+import com.ibm.datapower.wamt.clientAPI.UnlicensedFeaturesInFirmwareException;
 import com.ibm.ws.logging.LoggerHelper;
 
 import java.util.Vector;

@@ -1,9 +1,9 @@
 package com.ibm.datapower.dmi.clientAPI;
 
-import com.ibm.datapower.dmi.DMgrException;
+import com.ibm.datapower.wamt.DMgrException;
 import com.ibm.datapower.dmi.Messages;
 import com.ibm.datapower.dmi.amp.Commands;
-import com.ibm.datapower.dmi.amp.DeviceContext;
+import com.ibm.datapower.wamt.amp.DeviceContext;
 import com.ibm.ws.logging.LoggerHelper;
 
 import java.util.logging.Level;

@@ -1,11 +1,11 @@
 package com.ibm.datapower.dmi.clientAPI;
 
 import com.ibm.datapower.dmi.Messages;
-import com.ibm.datapower.dmi.amp.AMPException;
+import com.ibm.datapower.wamt.amp.AMPException;
 import com.ibm.datapower.dmi.amp.Commands;
-import com.ibm.datapower.dmi.amp.DeviceContext;
-import com.ibm.datapower.dmi.dataAPI.DatastoreException;
-import com.ibm.datapower.dmi.dataAPI.Repository;
+import com.ibm.datapower.wamt.amp.DeviceContext;
+import com.ibm.datapower.wamt.dataAPI.DatastoreException;
+import com.ibm.datapower.wamt.dataAPI.Repository;
 import com.ibm.datapower.dmi.dataAPI.StoredSettings;
 import com.ibm.datapower.dmi.dataAPI.StoredSettingsVersion;
 import com.ibm.ws.logging.LoggerHelper;
@@ -350,12 +350,12 @@ public class SettingsVersion
 	void syncManagedSet(boolean untilFoundNewVersion, boolean includeMasterDevice,
 		ProgressContainer progressContainer)
 	throws com.ibm.datapower.dmi.amp.InvalidCredentialsException,
-		com.ibm.datapower.dmi.amp.DeviceExecutionException,
-		com.ibm.datapower.dmi.amp.AMPIOException,
+		com.ibm.datapower.wamt.amp.DeviceExecutionException,
+		com.ibm.datapower.wamt.amp.AMPIOException,
 		com.ibm.datapower.dmi.clientAPI.DeletedException,
 		com.ibm.datapower.dmi.clientAPI.LockBusyException,
-		com.ibm.datapower.dmi.amp.AMPException,
-		com.ibm.datapower.dmi.dataAPI.DatastoreException, IOException
+		com.ibm.datapower.wamt.amp.AMPException,
+		com.ibm.datapower.wamt.dataAPI.DatastoreException, IOException
 	{
 		final String METHOD_NAME = "syncManagedSet";
 		logger.entering(CLASS_NAME, METHOD_NAME, new Object[] {
@@ -419,12 +419,12 @@ public class SettingsVersion
 	    boolean untilFoundNewVersion,
 		ProgressContainer progressContainer)
 	throws com.ibm.datapower.dmi.amp.InvalidCredentialsException,
-		com.ibm.datapower.dmi.amp.DeviceExecutionException,
-		com.ibm.datapower.dmi.amp.AMPIOException,
+		com.ibm.datapower.wamt.amp.DeviceExecutionException,
+		com.ibm.datapower.wamt.amp.AMPIOException,
 		com.ibm.datapower.dmi.clientAPI.DeletedException,
 		com.ibm.datapower.dmi.clientAPI.LockBusyException,
-		com.ibm.datapower.dmi.amp.AMPException,
-		com.ibm.datapower.dmi.dataAPI.DatastoreException, IOException
+		com.ibm.datapower.wamt.amp.AMPException,
+		com.ibm.datapower.wamt.dataAPI.DatastoreException, IOException
 	{
 		final String METHOD_NAME = "syncDevice";
 		logger.entering(CLASS_NAME, METHOD_NAME, new Object[] {
@@ -510,10 +510,10 @@ public class SettingsVersion
 	private boolean isDeviceSynced(Device device,
 		ProgressContainer progressContainer)
 	throws com.ibm.datapower.dmi.amp.InvalidCredentialsException,
-		com.ibm.datapower.dmi.amp.DeviceExecutionException,
-		com.ibm.datapower.dmi.amp.AMPIOException,
+		com.ibm.datapower.wamt.amp.DeviceExecutionException,
+		com.ibm.datapower.wamt.amp.AMPIOException,
 		com.ibm.datapower.dmi.clientAPI.DeletedException,
-		com.ibm.datapower.dmi.amp.AMPException, IOException
+		com.ibm.datapower.wamt.amp.AMPException, IOException
 	{
 		final String METHOD_NAME = "isDeviceSynced";
 		logger.entering(CLASS_NAME, METHOD_NAME, device);
@@ -560,10 +560,10 @@ public class SettingsVersion
 	private void modifyDevice(Device device,
 		ProgressContainer progressContainer)
 	throws com.ibm.datapower.dmi.amp.InvalidCredentialsException,
-		com.ibm.datapower.dmi.amp.DeviceExecutionException,
-		com.ibm.datapower.dmi.amp.AMPIOException,
+		com.ibm.datapower.wamt.amp.DeviceExecutionException,
+		com.ibm.datapower.wamt.amp.AMPIOException,
 		com.ibm.datapower.dmi.clientAPI.DeletedException,
-		com.ibm.datapower.dmi.amp.AMPException, IOException
+		com.ibm.datapower.wamt.amp.AMPException, IOException
 	{
 		final String METHOD_NAME = "modifyDevice";
 		logger.entering(CLASS_NAME, METHOD_NAME);

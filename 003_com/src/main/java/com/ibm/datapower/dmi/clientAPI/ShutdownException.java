@@ -1,5 +1,7 @@
 package com.ibm.datapower.dmi.clientAPI;
 
+import com.ibm.datapower.wamt.clientAPI.ClientAPIException;
+
 /**
  * A ClientAPIException subtype. Every constructor only forwards its arguments to the matching
  * superclass constructor and adds no state.

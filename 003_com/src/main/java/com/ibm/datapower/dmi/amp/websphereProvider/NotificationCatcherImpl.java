@@ -1,8 +1,8 @@
 package com.ibm.datapower.dmi.amp.websphereProvider;
 
 import com.ibm.datapower.dmi.Messages;
-import com.ibm.datapower.dmi.amp.AMPException;
-import com.ibm.datapower.dmi.amp.NotificationCatcher;
+import com.ibm.datapower.wamt.amp.AMPException;
+import com.ibm.datapower.wamt.amp.NotificationCatcher;
 import com.ibm.datapower.dmi.amp.websphereProvider.resources.ChannelMessages;
 import com.ibm.datapower.dmi.clientAPI.Configuration;
 import com.ibm.websphere.channel.framework.ChainData;

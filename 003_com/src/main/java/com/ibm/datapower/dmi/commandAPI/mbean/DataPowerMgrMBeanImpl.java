@@ -1,11 +1,11 @@
 package com.ibm.datapower.dmi.commandAPI.mbean;
 
-import com.ibm.datapower.dmi.DMgrException;
+import com.ibm.datapower.wamt.DMgrException;
 import com.ibm.datapower.dmi.DeviceType;
 import com.ibm.datapower.dmi.Messages;
 import com.ibm.datapower.dmi.ModelType;
 import com.ibm.datapower.dmi.StringCollection;
-import com.ibm.datapower.dmi.amp.AMPException;
+import com.ibm.datapower.wamt.amp.AMPException;
 import com.ibm.datapower.dmi.clientAPI.Blob;
 import com.ibm.datapower.dmi.clientAPI.Device;
 import com.ibm.datapower.dmi.clientAPI.Domain;
@@ -25,7 +25,7 @@ import com.ibm.datapower.dmi.commandAPI.command.Constants;
 import com.ibm.datapower.dmi.commandAPI.resources.CommandMessages;
 import com.ibm.datapower.dmi.commandAPI.utils.DpmgrCommandUtil;
 import com.ibm.datapower.dmi.commandAPI.utils.ProgressContainerTracker;
-import com.ibm.datapower.dmi.dataAPI.DatastoreException;
+import com.ibm.datapower.wamt.dataAPI.DatastoreException;
 import com.ibm.datapower.dmi.dataAPI.utils.ExportImport;
 import com.ibm.websphere.management.cmdframework.CommandException;
 import com.ibm.websphere.management.cmdframework.CommandValidationException;

@@ -1,14 +1,14 @@
 package com.ibm.datapower.dmi.dataAPI.WCCMProvider;
 
 import com.ibm.datapower.dmi.Messages;
-import com.ibm.datapower.dmi.dataAPI.AlreadyExistsException;
-import com.ibm.datapower.dmi.dataAPI.DatastoreException;
-import com.ibm.datapower.dmi.dataAPI.NotEmptyException;
-import com.ibm.datapower.dmi.dataAPI.NotExistException;
-import com.ibm.datapower.dmi.dataAPI.StoredDevice;
-import com.ibm.datapower.dmi.dataAPI.StoredDomain;
-import com.ibm.datapower.dmi.dataAPI.StoredFirmwareVersion;
-import com.ibm.datapower.dmi.dataAPI.StoredManagedSet;
+import com.ibm.datapower.wamt.dataAPI.AlreadyExistsInRepositoryException;
+import com.ibm.datapower.wamt.dataAPI.DatastoreException;
+import com.ibm.datapower.wamt.dataAPI.NotEmptyInRepositoryException;
+import com.ibm.datapower.wamt.dataAPI.NotExistInRepositoryException;
+import com.ibm.datapower.wamt.dataAPI.StoredDevice;
+import com.ibm.datapower.wamt.dataAPI.StoredDomain;
+import com.ibm.datapower.wamt.dataAPI.StoredFirmwareVersion;
+import com.ibm.datapower.wamt.dataAPI.StoredManagedSet;
 import com.ibm.datapower.dmi.dataAPI.StoredSettings;
 import com.ibm.datapower.dmi.dataAPI.WCCMProvider.resources.WCCMProviderMessages;
 import com.ibm.websphere.management.configservice.ConfigServiceHelper;
@@ -127,9 +127,9 @@ public class ManagedSetImpl extends WCCMImpl implements StoredManagedSet {
      * given map, which is keyed by ObjectName. Device members without
      * a managed set get this managed set as their back pointer.
      * @param objectNameToRef HashMap keyed by ObjectName
-     * @throws NotExistException if an ObjectName has no implementation object
+     * @throws NotExistInRepositoryException if an ObjectName has no implementation object
      */
-    void fixObjectReferences(HashMap objectNameToRef ) throws NotExistException{
+    void fixObjectReferences(HashMap objectNameToRef ) throws NotExistInRepositoryException{
         final String METHOD_NAME = "fixObjectReferences(HashMap objectNameToRef)";
         logger.entering(CLASS_NAME, METHOD_NAME, objectNameToRef);
 
@@ -166,13 +166,13 @@ public class ManagedSetImpl extends WCCMImpl implements StoredManagedSet {
 	 * @param key-the ObjectName, the desired reference
 	 * @return WCCMImpl
 	 */
-    private WCCMImpl implRefFromObjectName(Class classOfDesiredInstance, HashMap objectNameToRef, ObjectName key) throws NotExistException {
+    private WCCMImpl implRefFromObjectName(Class classOfDesiredInstance, HashMap objectNameToRef, ObjectName key) throws NotExistInRepositoryException {
         final String METHOD_NAME ="implRefFromObject";
 		WCCMImpl wccmImpl = (WCCMImpl)objectNameToRef.get(key);
 		if (wccmImpl== null){
 			Object[] msgArgs = {key,classOfDesiredInstance.getName()};
 			String message = WCCMProviderMessages.getFormatedMessage("ManagedSetImpl.errorObjectNameToRef",msgArgs);
-			NotExistException e = new NotExistException(message);
+			NotExistInRepositoryException e = new NotExistInRepositoryException(message);
 			logger.logp(Level.SEVERE,CLASS_NAME,METHOD_NAME,message);
 			logger.throwing(CLASS_NAME,METHOD_NAME,e);
 			throw e;
@@ -366,7 +366,7 @@ public class ManagedSetImpl extends WCCMImpl implements StoredManagedSet {
 	 *  (non-Javadoc)
 	 * @see com.ibm.datapower.dmi.dataAPI.StoredManagedSet#delete()
 	 */
-	public void delete()throws DatastoreException,NotEmptyException {
+	public void delete()throws DatastoreException,NotEmptyInRepositoryException {
     final String METHOD_NAME = "delete()";
     logger.entering(CLASS_NAME,METHOD_NAME);
 
@@ -421,13 +421,13 @@ public class ManagedSetImpl extends WCCMImpl implements StoredManagedSet {
     }
 
 	/**
-	 * Never returns normally. It always throws AlreadyExistsException after logging both sets.
+	 * Never returns normally. It always throws AlreadyExistsInRepositoryException after logging both sets.
 	 */
-	static final void reportDuplicatePrimaryKey(ManagedSetImpl prevMS, ManagedSetImpl newMS) throws AlreadyExistsException {
+	static final void reportDuplicatePrimaryKey(ManagedSetImpl prevMS, ManagedSetImpl newMS) throws AlreadyExistsInRepositoryException {
         final String
         METHOD_NAME = "reportDuplicatePrimaryKey";
         String message = WCCMProviderMessages.getFormatedMessage("ManagedSetImpl.dupManagedSet",prevMS.getName());
-        AlreadyExistsException e = new AlreadyExistsException(message);
+        AlreadyExistsInRepositoryException e = new AlreadyExistsInRepositoryException(message);
         logger.logp(Level.SEVERE,CLASS_NAME,METHOD_NAME,message);
         logger.logp(Level.FINE,CLASS_NAME,METHOD_NAME,"duplicate ManagedSet existing ManagedSet="+prevMS+" new ManagedSet="+newMS);
         logger.throwing(CLASS_NAME,METHOD_NAME, e);
@@ -456,14 +456,14 @@ public class ManagedSetImpl extends WCCMImpl implements StoredManagedSet {
 	/**
 	 * @param domainName
 	 */
-	StoredDomain createDomain(String domainName) throws AlreadyExistsException,DatastoreException{
+	StoredDomain createDomain(String domainName) throws AlreadyExistsInRepositoryException,DatastoreException{
         final String METHOD_NAME = "createDomain(String domainName)";
 		logger.entering(CLASS_NAME,METHOD_NAME,domainName);
 		DomainImpl newDomainImpl=null;
 		// A duplicate is detected with the same composite key used by getManagedDomain.
 		if (managedDomains.containsKey(DomainImpl.getPrimaryKey(this.getPrimaryKey(),domainName))){
 			String message = Messages.getString("dmi.clientAPI.Domain.alreadyManaged",domainName);
-			AlreadyExistsException e = new AlreadyExistsException(message);
+			AlreadyExistsInRepositoryException e = new AlreadyExistsInRepositoryException(message);
 			logger.throwing(CLASS_NAME,METHOD_NAME,e);
 			throw e; 
 		}
@@ -485,7 +485,7 @@ public class ManagedSetImpl extends WCCMImpl implements StoredManagedSet {
 	/**
 	 * @return the newly created settings
 	 */
-	StoredSettings createSettings() throws AlreadyExistsException,DatastoreException{
+	StoredSettings createSettings() throws AlreadyExistsInRepositoryException,DatastoreException{
         final String METHOD_NAME = "createSettings()";
 	
 		logger.entering(CLASS_NAME,METHOD_NAME);
@@ -504,7 +504,7 @@ public class ManagedSetImpl extends WCCMImpl implements StoredManagedSet {
 		}
 		else{
 			String message = Messages.getString("dmi.clientAPI.Settings.settAlreadyExist",this.getName());
-			AlreadyExistsException e = new AlreadyExistsException(message);
+			AlreadyExistsInRepositoryException e = new AlreadyExistsInRepositoryException(message);
 			logger.throwing(CLASS_NAME,METHOD_NAME,e);
 			throw e;
 		}

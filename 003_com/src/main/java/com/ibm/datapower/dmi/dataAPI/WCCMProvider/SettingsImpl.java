@@ -1,13 +1,13 @@
 package com.ibm.datapower.dmi.dataAPI.WCCMProvider;
 
 import com.ibm.datapower.dmi.clientAPI.Blob;
-import com.ibm.datapower.dmi.dataAPI.DatastoreException;
-import com.ibm.datapower.dmi.dataAPI.NotEmptyException;
-import com.ibm.datapower.dmi.dataAPI.NotExistException;
-import com.ibm.datapower.dmi.dataAPI.StoredManagedSet;
+import com.ibm.datapower.wamt.dataAPI.DatastoreException;
+import com.ibm.datapower.wamt.dataAPI.NotEmptyInRepositoryException;
+import com.ibm.datapower.wamt.dataAPI.NotExistInRepositoryException;
+import com.ibm.datapower.wamt.dataAPI.StoredManagedSet;
 import com.ibm.datapower.dmi.dataAPI.StoredSettings;
 import com.ibm.datapower.dmi.dataAPI.StoredSettingsVersion;
-import com.ibm.datapower.dmi.dataAPI.StoredVersion;
+import com.ibm.datapower.wamt.dataAPI.StoredVersion;
 import com.ibm.datapower.dmi.dataAPI.WCCMProvider.resources.WCCMProviderMessages;
 
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class SettingsImpl extends DeployableConfigurationImpl implements StoredS
 	
 	/**
 	 * Turns versionIds into SettingsVersionImpl objects and picks the desired one. If the desired
-	 * id matches none of them, a NotExistException is thrown. myManagedSet must already return its
+	 * id matches none of them, a NotExistInRepositoryException is thrown. myManagedSet must already return its
 	 * primary key, because the settings key is derived from it.
 	 */
 	SettingsImpl(ObjectName idOfProxiedInst,ManagedSetImpl myManagedSet) throws DatastoreException{
@@ -73,7 +73,7 @@ public class SettingsImpl extends DeployableConfigurationImpl implements StoredS
         if (desiredVersionId!= null && this.getDesiredVersion()==null){
         	Object[] msgArgs = {getName(),getManagedSet().getName(),desiredVersionId};
         	String message = WCCMProviderMessages.getFormatedMessage("SettingsImpl.badDesiredVer",msgArgs);
-        	NotExistException e = new NotExistException(message);
+        	NotExistInRepositoryException e = new NotExistInRepositoryException(message);
         	logger.logp(Level.SEVERE,CLASS_NAME,METHOD_NAME,message);
         	logger.logp(Level.FINE,CLASS_NAME,METHOD_NAME,"unresolved desired version objectName="+desiredVersionId+"for settings="+this);
         	logger.throwing(CLASS_NAME,METHOD_NAME,e);
@@ -96,7 +96,7 @@ public class SettingsImpl extends DeployableConfigurationImpl implements StoredS
 	 *  (non-Javadoc)
 	 * @see com.ibm.datapower.dmi.dataAPI.StoredSettings#delete()
 	 */
-    public void delete() throws DatastoreException,NotEmptyException{ 
+    public void delete() throws DatastoreException,NotEmptyInRepositoryException{ 
        	final String METHOD_NAME="delete()";
         logger.entering(CLASS_NAME,METHOD_NAME);
         super.delete();

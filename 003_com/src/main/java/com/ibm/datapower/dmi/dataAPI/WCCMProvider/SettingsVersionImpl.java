@@ -1,8 +1,8 @@
 package com.ibm.datapower.dmi.dataAPI.WCCMProvider;
 
 import com.ibm.datapower.dmi.clientAPI.Blob;
-import com.ibm.datapower.dmi.dataAPI.DatastoreException;
-import com.ibm.datapower.dmi.dataAPI.Persistable;
+import com.ibm.datapower.wamt.dataAPI.DatastoreException;
+import com.ibm.datapower.wamt.dataAPI.Persistable;
 import com.ibm.datapower.dmi.dataAPI.StoredSettings;
 import com.ibm.datapower.dmi.dataAPI.StoredSettingsVersion;
 

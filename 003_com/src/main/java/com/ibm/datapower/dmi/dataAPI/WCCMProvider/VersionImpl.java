@@ -1,9 +1,9 @@
 package com.ibm.datapower.dmi.dataAPI.WCCMProvider;
 
 import com.ibm.datapower.dmi.clientAPI.Blob;
-import com.ibm.datapower.dmi.dataAPI.DatastoreException;
-import com.ibm.datapower.dmi.dataAPI.Persistable;
-import com.ibm.datapower.dmi.dataAPI.StoredVersion;
+import com.ibm.datapower.wamt.dataAPI.DatastoreException;
+import com.ibm.datapower.wamt.dataAPI.Persistable;
+import com.ibm.datapower.wamt.dataAPI.StoredVersion;
 import com.ibm.websphere.management.configservice.ConfigServiceHelper;
 
 import java.io.File;

@@ -1,0 +1,8 @@
+package com.ibm.datapower.wamt;
+
+/**
+ * The quiesce state of a service on an appliance.
+ */
+public enum QuiesceStatus {
+    QUIESCED, UNQUIESCED
+}
