@@ -1,0 +1,24 @@
+/*
+ * Stand-in (stubs/appserver): part of the application server's admin command framework.
+ */
+package com.ibm.websphere.management.cmdframework.provider;
+
+import com.ibm.websphere.management.cmdframework.CommandLoadException;
+import com.ibm.websphere.management.cmdframework.CommandNotFoundException;
+import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
+import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
+
+/**
+ * Creates the command objects of a group of commands. The framework makes one instance of each
+ * provider that a command definition names.
+ */
+public abstract class CommandProvider {
+
+    /** Creates a new command for its metadata. */
+    public abstract AbstractAdminCommand createCommand(CommandMetadata metadata)
+        throws CommandNotFoundException;
+
+    /** Rebuilds a command from its stored data. */
+    public abstract AbstractAdminCommand loadCommand(CommandData data)
+        throws CommandNotFoundException, CommandLoadException;
+}
