@@ -20,6 +20,8 @@ public class Main {
 
     private WebServer webServer;
 
+    private OdcHost odcHost;
+
     /** The commands that the host itself answers at the prompt, by name. */
     private final Map<String, TypedCommand> hostCommands = new TreeMap<String, TypedCommand>();
 
@@ -45,11 +47,20 @@ public class Main {
 
     public void start() throws Exception {
         webServer = new WebServer(settings);
+        odcHost = new OdcHost(settings);
+        odcHost.start(webServer.getTomcat());
+        addCommand("odcSetProperty", odcHost::setProperty);
         webServer.start();
     }
 
     public void stop() throws Exception {
         webServer.stop();
+        odcHost.stop();
+    }
+
+    /** The URL of the web container's root, e.g. http://127.0.0.1:9080 */
+    public String getBaseURL() {
+        return webServer.getBaseURL();
     }
 
     /** Runs each typed line until the end of input. */

@@ -5,6 +5,7 @@
 package stubs.server;
 
 import java.io.File;
+import java.net.InetAddress;
 
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.connector.Connector;
@@ -44,6 +45,6 @@ public class WebServer {
     /** The URL of the container's root, e.g. http://127.0.0.1:9080 */
     public String getBaseURL() {
         Connector connector = tomcat.getConnector();
-        return "http://" + connector.getProperty("address") + ":" + connector.getLocalPort();
+        return "http://" + ((InetAddress) connector.getProperty("address")).getHostAddress() + ":" + connector.getLocalPort();
     }
 }
