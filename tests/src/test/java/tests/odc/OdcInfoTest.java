@@ -52,6 +52,8 @@ public class OdcInfoTest {
         if (main != null) {
             main.stop();
         }
+        System.clearProperty("dataDir");
+        System.clearProperty("httpPort");
     }
 
     @Test
