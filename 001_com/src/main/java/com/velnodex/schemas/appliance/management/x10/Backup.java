@@ -24,7 +24,7 @@ public interface Backup extends XmlBase64Binary
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Backup.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("backup907btype");
+                                          "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("backup9a95type");
     
     /**
      * Gets the &quot;domain&quot; attribute

@@ -23,7 +23,7 @@ public interface CompareConfigRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CompareConfigRequestDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("compareconfigrequest21b1doctype");
+                                          "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("compareconfigrequest92bfdoctype");
     
     /**
      * Gets the &quot;compareConfigRequest&quot; element
@@ -174,7 +174,7 @@ public interface CompareConfigRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CompareConfigRequest.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("compareconfigrequest596delemtype");
+                                              "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("compareconfigrequest7383elemtype");
         
         /**
          * Gets the &quot;compareConfig&quot; element
@@ -234,7 +234,7 @@ public interface CompareConfigRequestDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CompareConfig.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("compareconfig3d40elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("compareconfig4950elemtype");
             
             /**
              * Gets the &quot;from&quot; element
@@ -341,7 +341,7 @@ public interface CompareConfigRequestDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(To.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("to4177elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("to6239elemtype");
                 
                 /**
                  * Gets the &quot;running&quot; element
@@ -547,7 +547,7 @@ public interface CompareConfigRequestDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("from2ba6elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("fromf62aelemtype");
                 
                 /**
                  * Gets the &quot;running&quot; element

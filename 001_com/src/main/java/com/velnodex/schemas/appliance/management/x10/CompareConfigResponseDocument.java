@@ -22,7 +22,7 @@ public interface CompareConfigResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CompareConfigResponseDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("compareconfigresponsec0ffdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("compareconfigresponsed1b1doctype");
     
     /**
      * Gets the &quot;compareConfigResponse&quot; element
@@ -165,7 +165,7 @@ public interface CompareConfigResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CompareConfigResponse.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("compareconfigresponsec033elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("compareconfigresponse1bfdelemtype");
         
         /**
          * Gets the &quot;compareConfig&quot; element
@@ -225,7 +225,7 @@ public interface CompareConfigResponseDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CompareConfig.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("compareconfigfb46elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("compareconfigb28aelemtype");
             
             /**
              * Gets the &quot;compareResult&quot; attribute

@@ -16,7 +16,7 @@ public interface DeploymentPolicy extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DeploymentPolicy.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
-			.resolveHandle("deploymentpolicy0181type");
+			.resolveHandle("deploymentpolicya0e0type");
 
 	/**
 	 * Gets a List of all "AcceptedConfig" elements
@@ -440,7 +440,7 @@ public interface DeploymentPolicy extends org.apache.xmlbeans.XmlObject {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(ModifiedConfig.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
-				.resolveHandle("modifiedconfig5b68elemtype");
+				.resolveHandle("modifiedconfig4887elemtype");
 
 		/**
 		 * Gets the "match" element

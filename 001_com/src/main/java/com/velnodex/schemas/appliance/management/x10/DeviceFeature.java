@@ -15,7 +15,7 @@ public interface DeviceFeature extends org.apache.xmlbeans.XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(DeviceFeature.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
-			.resolveHandle("devicefeature91f8type");
+			.resolveHandle("devicefeature11c9type");
 
 	/**
 	 * A factory class with static methods for creating instances

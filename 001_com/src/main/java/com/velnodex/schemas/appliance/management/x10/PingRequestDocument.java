@@ -21,7 +21,7 @@ public interface PingRequestDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PingRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("pingrequestb054doctype");
+            "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("pingrequest23bcdoctype");
 
     /**
      * Gets the "pingrequest" element
@@ -51,7 +51,7 @@ public interface PingRequestDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PingRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("pingrequest845delemtype");
+                "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("pingrequest2a93elemtype");
 
         /**
          * Gets the subscription ID element

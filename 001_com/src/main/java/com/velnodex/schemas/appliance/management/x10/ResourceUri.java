@@ -14,7 +14,7 @@ public interface ResourceUri
      * identical in all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceUri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("resourceuri8366type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceUri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("resourceuri3b0btype");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface RestartDomainRequestDocument
      * from the type system makes class initialization fail on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("restartdomainrequest3c05doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("restartdomainrequestddebdoctype");
 
     /**
      * Gets the "restartDomainRequest" element
@@ -133,7 +133,7 @@ public interface RestartDomainRequestDocument
          * DomainName shows only when the object is validated, not at the moment of setting.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("restartdomainrequestfaedelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("restartdomainrequesta203elemtype");
 
         /**
          * Gets the "domain" value

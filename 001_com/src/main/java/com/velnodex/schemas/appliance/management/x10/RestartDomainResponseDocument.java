@@ -16,7 +16,7 @@ public interface RestartDomainResponseDocument
      * initialization fails on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("restartdomainresponsef12bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("restartdomainresponseec05doctype");
 
     /**
      * Gets the "restartDomainResponse" element
@@ -136,7 +136,7 @@ public interface RestartDomainResponseDocument
          * with a Status.Enum keeps the value within the enumeration of the Status type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("restartdomainresponse5c8belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestartDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("restartdomainresponse94a5elemtype");
 
         /**
          * Gets the "status" value

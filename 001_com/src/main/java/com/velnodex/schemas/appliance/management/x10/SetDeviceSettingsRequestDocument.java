@@ -20,7 +20,7 @@ public interface SetDeviceSettingsRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             SetDeviceSettingsRequestDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
-                .resolveHandle("setdevicesettingsrequestbe9ddoctype");
+                .resolveHandle("setdevicesettingsrequesta853doctype");
     
     
     /**
@@ -256,7 +256,7 @@ public interface SetDeviceSettingsRequestDocument extends XmlObject
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SetDeviceSettingsRequestDocument.SetDeviceSettingsRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
-                    .resolveHandle("setdevicesettingsrequest1f6delemtype");
+                    .resolveHandle("setdevicesettingsrequested83elemtype");
         
         /**
          * Gets the "Settings" element

@@ -20,7 +20,7 @@ public interface SetDeviceSettingsResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             SetDeviceSettingsResponseDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
-                .resolveHandle("setdevicesettingsresponsec193doctype");
+                .resolveHandle("setdevicesettingsresponse6e9ddoctype");
     
     
     /**
@@ -253,7 +253,7 @@ public interface SetDeviceSettingsResponseDocument extends XmlObject
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SetDeviceSettingsResponseDocument.SetDeviceSettingsResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
-                    .resolveHandle("setdevicesettingsresponsef8dbelemtype");
+                    .resolveHandle("setdevicesettingsresponse2e55elemtype");
         
         /**
          * Gets the "Status" element

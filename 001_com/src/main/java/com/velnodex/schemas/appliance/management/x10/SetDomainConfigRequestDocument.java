@@ -20,7 +20,7 @@ public interface SetDomainConfigRequestDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             SetDomainConfigRequestDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
-                .resolveHandle("setdomainconfigrequest9970doctype");
+                .resolveHandle("setdomainconfigrequesta720doctype");
     
     
     /**
@@ -253,7 +253,7 @@ public interface SetDomainConfigRequestDocument extends XmlObject
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SetDomainConfigRequestDocument.SetDomainConfigRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
-                    .resolveHandle("setdomainconfigrequest830delemtype");
+                    .resolveHandle("setdomainconfigrequest95e3elemtype");
         
         /**
          * Gets the "Config" element

@@ -22,7 +22,7 @@ public interface DeviceType
      * or its Factory.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("devicetypea718type");
+        XmlBeans.typeSystemForClassLoader(DeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("devicetype85e7type");
     
     /**
      * Static helpers that pin creation, parsing and validation to the resolved type, so no caller

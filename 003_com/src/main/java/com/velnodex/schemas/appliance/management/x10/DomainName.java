@@ -22,7 +22,7 @@ public interface DomainName
      * Factory.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DomainName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("domainnamecefbtype");
+        XmlBeans.typeSystemForClassLoader(DomainName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("domainname4c08type");
     
     /**
      * All factory methods are tied to the resolved type, so callers never choose or pass a schema

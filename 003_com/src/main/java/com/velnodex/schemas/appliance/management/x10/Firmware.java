@@ -15,8 +15,8 @@ public interface Firmware extends org.apache.xmlbeans.XmlBase64Binary {
      * of Firmware fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-        Firmware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-        .resolveHandle("firmwarec4f4type");
+        Firmware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+        .resolveHandle("firmwarefafctype");
 
     /**
      * Holds static helpers only. Each helper passes Firmware.type so that the loader builds or

@@ -16,8 +16,8 @@ public interface GetCryptoArtifactsRequestDocument extends org.apache.xmlbeans.X
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         GetCryptoArtifactsRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-        .resolveHandle("getcryptoartifactsrequest499cdoctype");
+        "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+        .resolveHandle("getcryptoartifactsrequest4174doctype");
 
     /**
      * Gets the "getCryptoArtifactsRequest" element
@@ -47,8 +47,8 @@ public interface GetCryptoArtifactsRequestDocument extends org.apache.xmlbeans.X
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             GetCryptoArtifactsRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-            .resolveHandle("getcryptoartifactsrequest116delemtype");
+            "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+            .resolveHandle("getcryptoartifactsrequestbb83elemtype");
 
         /**
          * Gets the "domain" value

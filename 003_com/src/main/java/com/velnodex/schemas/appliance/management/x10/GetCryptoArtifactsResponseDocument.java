@@ -15,8 +15,8 @@ public interface GetCryptoArtifactsResponseDocument extends org.apache.xmlbeans.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
         GetCryptoArtifactsResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-        .resolveHandle("getcryptoartifactsresponse9674doctype");
+        "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+        .resolveHandle("getcryptoartifactsresponsef99cdoctype");
 
     /**
      * Gets the "getCryptoArtifactsResponse" element
@@ -46,8 +46,8 @@ public interface GetCryptoArtifactsResponseDocument extends org.apache.xmlbeans.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             GetCryptoArtifactsResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-            .resolveHandle("getcryptoartifactsresponse328delemtype");
+            "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+            .resolveHandle("getcryptoartifactsresponsef663elemtype");
 
         /**
          * Gets the "status" value
@@ -155,8 +155,8 @@ public interface GetCryptoArtifactsResponseDocument extends org.apache.xmlbeans.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 CryptoArtifacts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-                .resolveHandle("cryptoartifactscdf9elemtype");
+                "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+                .resolveHandle("cryptoartifacts3d77elemtype");
 
             /**
              * Gets a List of all "CryptoFileName" elements

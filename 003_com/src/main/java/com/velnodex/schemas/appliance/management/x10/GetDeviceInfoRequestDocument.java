@@ -20,7 +20,7 @@ public interface GetDeviceInfoRequestDocument extends XmlObject
      * document all of them return.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDeviceInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdeviceinforequest447edoctype");
+        XmlBeans.typeSystemForClassLoader(GetDeviceInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdeviceinforequest6252doctype");
     
     /**
      * Gets the "getDeviceInfoRequest" element
@@ -49,7 +49,7 @@ public interface GetDeviceInfoRequestDocument extends XmlObject
          * wraps a single element of this type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDeviceInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdeviceinforequest82cdelemtype");
+            XmlBeans.typeSystemForClassLoader(GetDeviceInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdeviceinforequest9e23elemtype");
         
         /**
          * This factory only creates instances and cannot parse. To read a request from XML, parse

@@ -21,7 +21,7 @@ public interface GetDeviceInfoResponseDocument extends XmlObject
      * factory methods below create or parse against this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdeviceinforesponsef7d2doctype");
+        XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdeviceinforesponsef47edoctype");
     
     /**
      * Gets the "getDeviceInfoResponse" element
@@ -54,7 +54,7 @@ public interface GetDeviceInfoResponseDocument extends XmlObject
          * the repeated element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdeviceinforesponsea4d9elemtype");
+            XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdeviceinforesponse0a97elemtype");
         
         /**
          * Gets the "deviceName" element

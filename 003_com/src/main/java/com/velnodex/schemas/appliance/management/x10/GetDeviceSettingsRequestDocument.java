@@ -16,7 +16,7 @@ public interface GetDeviceSettingsRequestDocument extends org.apache.xmlbeans.Xm
      * used, before any Factory call can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceSettingsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdevicesettingsrequestc529doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceSettingsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdevicesettingsrequesta047doctype");
     
     /**
      * Gets the "GetDeviceSettingsRequest" element
@@ -215,7 +215,7 @@ public interface GetDeviceSettingsRequestDocument extends org.apache.xmlbeans.Xm
          * through one loaded type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceSettingsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdevicesettingsrequest67edelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceSettingsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdevicesettingsrequest9503elemtype");
         
         /**
          * A factory class with static methods for creating instances

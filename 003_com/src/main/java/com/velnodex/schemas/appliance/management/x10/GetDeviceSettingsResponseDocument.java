@@ -15,7 +15,7 @@ public interface GetDeviceSettingsResponseDocument extends org.apache.xmlbeans.X
      * call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceSettingsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdevicesettingsresponse8c87doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceSettingsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdevicesettingsresponse7529doctype");
     
     /**
      * Gets the "GetDeviceSettingsResponse" element
@@ -211,7 +211,7 @@ public interface GetDeviceSettingsResponseDocument extends org.apache.xmlbeans.X
          * loaded type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceSettingsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdevicesettingsresponse58c3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceSettingsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdevicesettingsresponse316delemtype");
         
         /**
          * Gets the "status" element

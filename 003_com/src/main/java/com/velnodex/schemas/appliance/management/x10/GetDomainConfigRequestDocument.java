@@ -13,7 +13,7 @@ public interface GetDomainConfigRequestDocument extends org.apache.xmlbeans.XmlO
      * of the interface fails, whichever member triggers it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainConfigRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdomainconfigrequestd2fcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainConfigRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdomainconfigrequest0c14doctype");
     
     /**
      * Gets the "GetDomainConfigRequest" element
@@ -209,7 +209,7 @@ public interface GetDomainConfigRequestDocument extends org.apache.xmlbeans.XmlO
          * loaded type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainConfigRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdomainconfigrequest188delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainConfigRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdomainconfigrequest5063elemtype");
         
         /**
          * Gets the "Domain" element

@@ -17,7 +17,7 @@ public interface GetDomainConfigResponseDocument extends XmlObject
      * the compiled schema metadata shipped alongside these classes. Every factory method below
      * passes this value, so a failure here shows up on first use of any of them.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainConfigResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdomainconfigresponse3914doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainConfigResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdomainconfigresponse82fcdoctype");
 
     /**
      * A factory for com.velnodex.schemas.appliance.management.x10.GetDomainConfigResponseDocument instances.
@@ -163,7 +163,7 @@ public interface GetDomainConfigResponseDocument extends XmlObject
          * resolves from the same type system as the document type, so both must come from the same
          * schema compilation.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainConfigResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdomainconfigresponse66ddelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainConfigResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdomainconfigresponsef813elemtype");
 
         /**
          * A factory for com.velnodex.schemas.appliance.management.x10.GetDomainConfigResponseDocument$GetDomainConfigResponse instances.

@@ -17,7 +17,7 @@ public interface GetDomainListRequestDocument extends XmlObject
      * must match the compiled schema metadata. All factory methods pass this value, so a lookup
      * failure surfaces on the first call to any of them.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdomainlistrequest84e0doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainListRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdomainlistrequest8db0doctype");
 
     /**
      * A factory for com.velnodex.schemas.appliance.management.x10.GetDomainListRequestDocument instances.
@@ -162,7 +162,7 @@ public interface GetDomainListRequestDocument extends XmlObject
          * document type that wraps it. This interface declares no child or attribute accessors, so
          * the request carries nothing beyond the element itself.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdomainlistrequest348delemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainListRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdomainlistrequestb463elemtype");
 
         /**
          * A factory for com.velnodex.schemas.appliance.management.x10.GetDomainListRequestDocument$GetDomainListRequest instances.

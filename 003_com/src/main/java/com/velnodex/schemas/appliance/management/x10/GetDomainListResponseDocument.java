@@ -17,7 +17,7 @@ public interface GetDomainListResponseDocument extends XmlObject
      * compiled schema metadata. Every factory method depends on this value, so a failed lookup
      * shows up on the first call to any of them.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdomainlistresponsec3b0doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainListResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdomainlistresponse34e0doctype");
 
     /**
      * A factory for com.velnodex.schemas.appliance.management.x10.GetDomainListResponseDocument instances.
@@ -162,7 +162,7 @@ public interface GetDomainListResponseDocument extends XmlObject
          * type above that wraps it as the root. Both resolve from the same type system and must
          * come from one schema compilation.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdomainlistresponse0295elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainListResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdomainlistresponse055belemtype");
 
         /**
          * A factory for com.velnodex.schemas.appliance.management.x10.GetDomainListResponseDocument$GetDomainListResponse instances.

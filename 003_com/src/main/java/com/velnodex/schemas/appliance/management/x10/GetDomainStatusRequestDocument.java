@@ -14,7 +14,7 @@ public interface GetDomainStatusRequestDocument extends org.apache.xmlbeans.XmlO
      * have to be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdomainstatusrequest9c4cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdomainstatusrequestd8c4doctype");
     
     /**
      * Gets the "GetDomainStatusRequest" element
@@ -44,7 +44,7 @@ public interface GetDomainStatusRequestDocument extends org.apache.xmlbeans.XmlO
          * setDomain can still be created and serialized, but validate() will reject it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdomainstatusrequest328delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdomainstatusrequestf663elemtype");
         
         /**
          * Gets the "Domain" element

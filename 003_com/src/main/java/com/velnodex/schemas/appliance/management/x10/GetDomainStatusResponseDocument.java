@@ -11,7 +11,7 @@ public interface GetDomainStatusResponseDocument extends org.apache.xmlbeans.Xml
      * class loader. If that resource cannot be found there, this interface cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdomainstatusresponse99c4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdomainstatusresponse4c4cdoctype");
     
     /**
      * Gets the "GetDomainStatusResponse" element
@@ -43,7 +43,7 @@ public interface GetDomainStatusResponseDocument extends org.apache.xmlbeans.Xml
          * schema-typed object.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getdomainstatusresponseac3delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getdomainstatusresponse86b3elemtype");
         
         /**
          * Gets the "Status" element
@@ -141,7 +141,7 @@ public interface GetDomainStatusResponseDocument extends org.apache.xmlbeans.Xml
              * to the request's setDomain or xsetDomain unchanged.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("domain83bdelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("domainbf33elemtype");
             
             /**
              * Gets the "OpState" element

@@ -11,7 +11,7 @@ public interface GetErrorReportRequestDocument extends org.apache.xmlbeans.XmlOb
      * class loader. That resource must be visible to the same loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetErrorReportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("geterrorreportrequest9760doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetErrorReportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("geterrorreportrequest2b30doctype");
     
     /**
      * Gets the "GetErrorReportRequest" element
@@ -40,7 +40,7 @@ public interface GetErrorReportRequestDocument extends org.apache.xmlbeans.XmlOb
          * through the generic XmlObject or cursor methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetErrorReportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("geterrorreportrequest99f5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetErrorReportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("geterrorreportrequest01fbelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface GetErrorReportResponseDocument extends org.apache.xmlbeans.XmlO
      * metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetErrorReportResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("geterrorreportresponse0130doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetErrorReportResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("geterrorreportresponse4760doctype");
     
     /**
      * Gets the "GetErrorReportResponse" element
@@ -44,7 +44,7 @@ public interface GetErrorReportResponseDocument extends org.apache.xmlbeans.XmlO
          * matches no constant.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetErrorReportResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("geterrorreportresponsebb0delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetErrorReportResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("geterrorreportresponse5de3elemtype");
         
         /**
          * Gets the "Status" element

@@ -13,7 +13,7 @@ public interface GetLogRequestDocument extends org.apache.xmlbeans.XmlObject
      * The type system name is shared with the other management documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLogRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getlogrequest6b78doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLogRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getlogrequest7418doctype");
     
     /**
      * Gets the "GetLogRequest" element
@@ -40,7 +40,7 @@ public interface GetLogRequestDocument extends org.apache.xmlbeans.XmlObject
          * reached through inherited XmlObject methods such as newCursor() or selectPath().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLogRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getlogrequest0825elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLogRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getlogrequest0dcbelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface GetLogResponseDocument extends org.apache.xmlbeans.XmlObject
      * the other management documents, which share the same schema metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLogResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getlogresponseb018doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLogResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getlogresponse1b78doctype");
     
     /**
      * Gets the "GetLogResponse" element
@@ -40,7 +40,7 @@ public interface GetLogResponseDocument extends org.apache.xmlbeans.XmlObject
          * through inherited XmlObject methods such as newCursor() or selectPath().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("getlogresponsee60delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetLogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("getlogresponsed2e3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface GetTokenRequestDocument extends org.apache.xmlbeans.XmlObject
      * GetTokenRequest documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("gettokenrequestd823doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("gettokenrequest460ddoctype");
     
     /**
      * Gets the "GetTokenRequest" element
@@ -42,7 +42,7 @@ public interface GetTokenRequestDocument extends org.apache.xmlbeans.XmlObject
          * request built by hand needs each one set before validate() can pass.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("gettokenrequest893belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("gettokenrequest11f5elemtype");
         
         /**
          * Gets the "type" value

@@ -11,7 +11,7 @@ public interface GetTokenResponseDocument extends org.apache.xmlbeans.XmlObject
      * so results come back as GetTokenResponse documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("gettokenresponsed8cddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("gettokenresponse8823doctype");
     
     /**
      * Gets the "GetTokenResponse" element
@@ -43,7 +43,7 @@ public interface GetTokenResponseDocument extends org.apache.xmlbeans.XmlObject
          * be checked with validate().
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("gettokenresponseb26delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("gettokenresponsefa83elemtype");
         
         /**
          * Gets the "status" value

@@ -14,7 +14,7 @@ public interface ManagementInterface extends org.apache.xmlbeans.XmlString
      * system as the token documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManagementInterface.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("managementinterface6ce8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManagementInterface.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("managementinterface9753type");
     
     /**
      * Gets the "type" attribute

@@ -13,7 +13,7 @@ public interface RebootMode extends org.apache.xmlbeans.XmlString
      * applies.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RebootMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("rebootmode0512type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RebootMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("rebootmoded0aftype");
     
     /**
      * The result is typed as the base class; cast it to RebootMode.Enum to compare it with REBOOT

@@ -17,7 +17,7 @@ public interface RebootRequestDocument extends XmlObject
      * interface and everything that touches it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RebootRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("rebootrequest72c1doctype");
+        XmlBeans.typeSystemForClassLoader(RebootRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("rebootrequestdfafdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -154,7 +154,7 @@ public interface RebootRequestDocument extends XmlObject
          * The element type is distinct from the document type; each has its own handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RebootRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("rebootrequest64b7elemtype");
+            XmlBeans.typeSystemForClassLoader(RebootRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("rebootrequestd6f9elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -16,8 +16,8 @@ public interface RebootResponseDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RebootResponseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-                .resolveHandle("rebootresponse91efdoctype");
+                "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+                .resolveHandle("rebootresponse22c1doctype");
 
     /**
      * Gets the "rebootResponse" element
@@ -241,8 +241,8 @@ public interface RebootResponseDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RebootResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-                    .resolveHandle("rebootresponseeeedelemtype");
+                    "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+                    .resolveHandle("rebootresponse2e03elemtype");
 
         /**
          * Gets the "status" element

@@ -24,8 +24,8 @@ public interface SetDomainConfigResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SetDomainConfigResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-            .resolveHandle("setdomainconfigresponse4120doctype");
+                    "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+            .resolveHandle("setdomainconfigresponse4970doctype");
 
     /**
      * Gets the "setDomainConfigResponse" element
@@ -55,8 +55,8 @@ public interface SetDomainConfigResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SetDomainConfigResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-                .resolveHandle("setdomainconfigresponse3ff5elemtype");
+                "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+                .resolveHandle("setdomainconfigresponse9bfbelemtype");
 
         /**
          * Gets the "status" element

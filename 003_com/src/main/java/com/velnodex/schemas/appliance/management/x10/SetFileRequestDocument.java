@@ -23,8 +23,8 @@ public interface SetFileRequestDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(SetFileRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-            .resolveHandle("setfilerequestc6dadoctype");
+                    "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+            .resolveHandle("setfilerequest2476doctype");
 
     /**
      * Gets the "setFileRequest" element
@@ -54,8 +54,8 @@ public interface SetFileRequestDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SetFileRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-                .resolveHandle("setfilerequest024delemtype");
+                "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+                .resolveHandle("setfilerequest2ea3elemtype");
 
         /**
          * Gets the "file" element

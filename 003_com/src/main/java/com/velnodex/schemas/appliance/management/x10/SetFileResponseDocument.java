@@ -23,7 +23,7 @@ public interface SetFileResponseDocument extends XmlObject {
      * the document type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SetFileResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("setfileresponsec0f6doctype");
+            "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("setfileresponse76dadoctype");
 
     /**
      * Gets the "setFileResponse" element
@@ -54,8 +54,8 @@ public interface SetFileResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 SetFileResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F")
-                .resolveHandle("setfileresponseec21elemtype");
+                "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1")
+                .resolveHandle("setfileresponseba4felemtype");
 
         /**
          * Gets the "status" element

@@ -30,7 +30,7 @@ public abstract interface SetFirmwareRequestDocument
    * same resource, so both strings and the resource have to change together or every factory below
    * breaks.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetFirmwareRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("setfirmwarerequest7efbdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetFirmwareRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("setfirmwarerequest6435doctype");
   
   public abstract SetFirmwareRequest getSetFirmwareRequest();
   
@@ -198,7 +198,7 @@ public abstract interface SetFirmwareRequestDocument
      * Same type system resource as the document type, under a separate handle for the element
      * content.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetFirmwareRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("setfirmwarerequest16edelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetFirmwareRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("setfirmwarerequest0603elemtype");
     
     public abstract Firmware getFirmware();
     

@@ -29,7 +29,7 @@ public abstract interface SetFirmwareResponseDocument
    * resource name and the handle must both match the packaged type system, or loading this type
    * fails before any factory can run.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetFirmwareResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("setfirmwareresponse0cf5doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetFirmwareResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("setfirmwareresponse2efbdoctype");
   
   public abstract SetFirmwareResponse getSetFirmwareResponse();
   
@@ -195,7 +195,7 @@ public abstract interface SetFirmwareResponseDocument
     /**
      * A separate handle in the same type system resource names the element content type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetFirmwareResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("setfirmwareresponse74dfelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SetFirmwareResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("setfirmwareresponse21d1elemtype");
     
     /**
      * Gives the status as an enumeration constant. xgetStatus returns the schema-typed holder,

@@ -27,7 +27,7 @@ public abstract interface StartDomainRequestDocument
    * Fixed when this interface is initialized, using its own class loader to find the named type
    * system resource. The handle must match an entry there, so it cannot be renamed alone.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StartDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("startdomainrequest5c92doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StartDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("startdomainrequestf7bedoctype");
   
   public abstract StartDomainRequest getStartDomainRequest();
   
@@ -190,7 +190,7 @@ public abstract interface StartDomainRequestDocument
     /**
      * Same resource as the document type, under the handle for the element content.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StartDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("startdomainrequest4b4delemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(StartDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("startdomainrequestc5a3elemtype");
     
     public abstract String getDomain();
     

@@ -29,8 +29,8 @@ public interface StartDomainResponseDocument extends XmlObject
      * below builds or parses against this single type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( StartDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F" )
-        .resolveHandle( "startdomainresponsee23edoctype" );
+        XmlBeans.typeSystemForClassLoader( StartDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1" )
+        .resolveHandle( "startdomainresponse0c92doctype" );
     
     /**
      * Gets the "startDomainResponse" element
@@ -214,8 +214,8 @@ public interface StartDomainResponseDocument extends XmlObject
          * type, when a bare startDomainResponse value is needed.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( StartDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F" )
-            .resolveHandle( "startdomainresponse12b1elemtype" );
+            XmlBeans.typeSystemForClassLoader( StartDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1" )
+            .resolveHandle( "startdomainresponse81bfelemtype" );
         
         /**
          * Gets the "status" element

@@ -16,8 +16,8 @@ import org.apache.xmlbeans.XmlString;
 public interface Status extends XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F" )
-        .resolveHandle( "statusceabtype" );
+        XmlBeans.typeSystemForClassLoader( Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1" )
+        .resolveHandle( "statusd665type" );
     
     /**
      * Returns the base type; cast it to Status.Enum before comparing with OK or ERROR.

@@ -29,8 +29,8 @@ public interface StopDomainRequestDocument extends XmlObject
      * same place.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( StopDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F" )
-        .resolveHandle( "stopdomainrequestafa0doctype" );
+        XmlBeans.typeSystemForClassLoader( StopDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1" )
+        .resolveHandle( "stopdomainrequest0af0doctype" );
     
     /**
      * Gets the "stopDomainRequest" element
@@ -210,8 +210,8 @@ public interface StopDomainRequestDocument extends XmlObject
          * type, not the document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( StopDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F" )
-            .resolveHandle( "stopdomainrequesta575elemtype" );
+            XmlBeans.typeSystemForClassLoader( StopDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1" )
+            .resolveHandle( "stopdomainrequest867belemtype" );
         
         /**
          * Gets the "domain" element

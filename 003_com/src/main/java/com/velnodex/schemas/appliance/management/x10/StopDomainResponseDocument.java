@@ -22,7 +22,7 @@ public interface StopDomainResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(StopDomainResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("stopdomainresponsef0f0doctype");
+            "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("stopdomainresponse5fa0doctype");
     
     /**
      * Gets the "StopDomainResponse" element
@@ -53,7 +53,7 @@ public interface StopDomainResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(StopDomainResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("stopdomainresponse520delemtype");
+                "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("stopdomainresponsee6e3elemtype");
         
         /**
          * Gets the "status" value

@@ -22,7 +22,7 @@ public interface SubscribeRequestDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SubscribeRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("subscriberequestf5cedoctype");
+            "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("subscriberequest4702doctype");
     
     /**
      * Gets the "SubscribeRequest" element
@@ -53,7 +53,7 @@ public interface SubscribeRequestDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SubscribeRequest.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("subscriberequest68cdelemtype");
+                "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("subscriberequestf823elemtype");
         
         /**
          * Gets the "Subscription" element
@@ -104,7 +104,7 @@ public interface SubscribeRequestDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Subscription.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("subscription0ea6elemtype");
+                    "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("subscriptionb32aelemtype");
             
             /**
              * Gets the "URL" value
@@ -198,7 +198,7 @@ public interface SubscribeRequestDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(Topics.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("topics56c6elemtype");
+                        "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("topicse70aelemtype");
                 
                 /**
                  * Gets a List of all "Topic" elements

@@ -20,7 +20,7 @@ public interface SubscribeResponseDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SubscribeResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("subscriberesponse7082doctype");
+            "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("subscriberesponsea5cedoctype");
     
     /**
      * Gets the "SubscribeResponse" element
@@ -52,7 +52,7 @@ public interface SubscribeResponseDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SubscribeResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("subscriberesponsee239elemtype");
+                "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("subscriberesponsea137elemtype");
         
         /**
          * Gets the "SubscriptionState" element

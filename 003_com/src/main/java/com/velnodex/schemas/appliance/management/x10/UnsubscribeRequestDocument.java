@@ -29,7 +29,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
      * is bound to this document type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            UnsubscribeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("unsubscriberequest1ee7doctype");
+            UnsubscribeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("unsubscriberequest16c9doctype");
 
     UnsubscribeRequest getUnsubscribeRequest();
 
@@ -49,7 +49,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
      */
     public interface UnsubscribeRequest extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                UnsubscribeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("unsubscriberequest826delemtype");
+                UnsubscribeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("unsubscriberequest2a83elemtype");
 
         Subscription getSubscription();
 
@@ -82,7 +82,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
          */
         public interface Subscription extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    Subscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("subscription93c6elemtype");
+                    Subscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("subscription0a0aelemtype");
 
             Topics getTopics();
 
@@ -125,7 +125,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
              */
             public interface Topics extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                        Topics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("topicscbe6elemtype");
+                        Topics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("topics4deaelemtype");
 
                 /**
                  * A List view of the same elements that the array methods read.

@@ -27,7 +27,7 @@ public interface UnsubscribeResponseDocument extends XmlObject {
      * Factory methods bind their results to this type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            UnsubscribeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("unsubscriberesponse6a89doctype");
+            UnsubscribeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("unsubscriberesponsecee7doctype");
 
     UnsubscribeResponse getUnsubscribeResponse();
 
@@ -44,7 +44,7 @@ public interface UnsubscribeResponseDocument extends XmlObject {
      */
     public interface UnsubscribeResponse extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                UnsubscribeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s522166D0B53E7BECE6B75F5C8D543B1F").resolveHandle("unsubscriberesponse0907elemtype");
+                UnsubscribeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s102D210CE8DF1ADA02166BC01BEA4ED1").resolveHandle("unsubscriberesponse68a9elemtype");
 
         /**
          * Returns null when the state element is absent.

@@ -1,0 +1,73 @@
+package tests.bindings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
+import org.junit.Test;
+
+/**
+ * The XML bindings load their compiled type systems, build documents through their factories,
+ * parse them back and validate them; one test a namespace.
+ */
+public class BindingsTest {
+
+    private static final String NS10 = "http://www.velnodex.com/schemas/appliance/management/1.0";
+
+    /** Management 1.0: device info built and read back; a ping answer's subscription state parsed. */
+    @Test
+    public void management10() throws Exception {
+        com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument doc =
+                com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument.Factory.newInstance();
+        com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument.GetDeviceInfoResponse info =
+                doc.addNewGetDeviceInfoResponse();
+        info.setDeviceName("dp1");
+        info.setDeviceSerialNo("1234567");
+        info.setDeviceID("0123456789abcdef");
+        info.setDeviceType("9003");
+        info.setFirmwareVersion("3.8.0.1");
+        info.setFailureDetected(false);
+        com.velnodex.schemas.appliance.management.x10.ManagementInterface amp = info.addNewManagementInterface();
+        amp.setType(com.velnodex.schemas.appliance.management.x10.ManagementType.AMP);
+        amp.setStringValue("5550");
+        info.addDeviceFeature("MQ");
+
+        com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument back =
+                com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument.Factory.parse(doc.xmlText());
+        assertValid(back);
+        assertEquals("1234567", back.getGetDeviceInfoResponse().getDeviceSerialNo());
+        assertEquals(com.velnodex.schemas.appliance.management.x10.ManagementType.AMP,
+                back.getGetDeviceInfoResponse().getManagementInterfaceArray(0).getType());
+        assertEquals("5550", back.getGetDeviceInfoResponse().getManagementInterfaceArray(0).getStringValue());
+
+        com.velnodex.schemas.appliance.management.x10.PingResponseDocument ping =
+                com.velnodex.schemas.appliance.management.x10.PingResponseDocument.Factory.parse(
+                        "<PingResponse xmlns='" + NS10 + "'><SubscriptionState>active</SubscriptionState></PingResponse>");
+        assertValid(ping);
+        assertEquals(com.velnodex.schemas.appliance.management.x10.SubscriptionState.ACTIVE,
+                ping.getPingResponse().getSubscriptionState());
+    }
+
+    /** An element the schema does not know fails validation and is named in the error. */
+    @Test
+    public void unknownElementFailsValidation() throws Exception {
+        com.velnodex.schemas.appliance.management.x10.GetDomainListResponseDocument doc =
+                com.velnodex.schemas.appliance.management.x10.GetDomainListResponseDocument.Factory.parse(
+                        "<GetDomainListResponse xmlns='" + NS10 + "'><Domain>default</Domain><Owner>x</Owner>"
+                                + "</GetDomainListResponse>");
+        assertEquals("default", doc.getGetDomainListResponse().getDomainArray(0));
+        List<XmlError> errors = new ArrayList<XmlError>();
+        assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
+        assertTrue(errors.toString(), errors.toString().contains("Owner"));
+    }
+
+    private static void assertValid(org.apache.xmlbeans.XmlObject doc) {
+        List<XmlError> errors = new ArrayList<XmlError>();
+        assertTrue(errors.toString(), doc.validate(new XmlOptions().setErrorListener(errors)));
+    }
+}
