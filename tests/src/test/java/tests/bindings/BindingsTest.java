@@ -53,6 +53,52 @@ public class BindingsTest {
                 ping.getPingResponse().getSubscriptionState());
     }
 
+    /** Stored model 7.0: a manager holding an appliance and a managed set, saved and read back. */
+    @Test
+    public void lfsManager70() throws Exception {
+        com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPManagerDocument doc =
+                com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPManagerDocument.Factory.newInstance();
+        com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPManager manager = doc.addNewDPManager();
+        manager.setVersionsStoredLimit(3);
+        com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDevice device = manager.addNewDevices();
+        device.setId("dp1");
+        device.setHostname("127.0.0.1");
+        com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPManagedSet set = manager.addNewManagedSets();
+        set.setName("set1");
+        set.setDeviceMembers2("dp1");
+
+        com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPManagerDocument back =
+                com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPManagerDocument.Factory.parse(doc.xmlText());
+        assertValid(back);
+        assertEquals(3, back.getDPManager().getVersionsStoredLimit());
+        assertEquals("set1", back.getDPManager().getManagedSetsArray(0).getName());
+        assertEquals("dp1", back.getDPManager().getManagedSetsArray(0).getDeviceMembers2());
+        assertEquals("2.0", back.getDPManager().getManagedSetsArray(0).getVersion());
+    }
+
+    /** Properties 5.0: a property set saved and read back, with an XMI extension parsed inside it. */
+    @Test
+    public void lfsProperties50() throws Exception {
+        com.ibm.datapower.lfs.schemas.x50.properties.PropertySetDocument doc =
+                com.ibm.datapower.lfs.schemas.x50.properties.PropertySetDocument.Factory.newInstance();
+        com.ibm.datapower.lfs.schemas.x50.properties.Property property = doc.addNewPropertySet().addNewProperties();
+        property.setName("syncMode");
+        property.setValue("AUTO");
+        com.ibm.datapower.lfs.schemas.x50.properties.PropertySetDocument back =
+                com.ibm.datapower.lfs.schemas.x50.properties.PropertySetDocument.Factory.parse(doc.xmlText());
+        assertValid(back);
+        assertEquals("AUTO", back.getPropertySet().getPropertiesArray(0).getValue());
+
+        com.ibm.datapower.lfs.schemas.x50.properties.PropertySetDocument extended =
+                com.ibm.datapower.lfs.schemas.x50.properties.PropertySetDocument.Factory.parse(
+                        "<p:PropertySet xmlns:p='http://www.ibm.com/datapower/lfs/schemas/5.0/properties.xmi'"
+                                + " xmlns:xmi='http://www.omg.org/XMI'><xmi:Extension xmi:id='e1'><note/>"
+                                + "</xmi:Extension></p:PropertySet>");
+        assertValid(extended);
+        org.omg.xmi.Extension extension = extended.getPropertySet().getExtensionArray(0);
+        assertEquals("note", extension.getDomNode().getFirstChild().getLocalName());
+    }
+
     /** An element the schema does not know fails validation and is named in the error. */
     @Test
     public void unknownElementFailsValidation() throws Exception {

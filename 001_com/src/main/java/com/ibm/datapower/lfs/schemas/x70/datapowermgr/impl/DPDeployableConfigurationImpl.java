@@ -1,0 +1,1820 @@
+/*
+ * XML Type:  DPDeployableConfiguration
+ * Namespace: http://www.ibm.com/datapower/lfs/schemas/7.0/datapowermgr.xmi
+ * Java type: com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration
+ *
+ * Automatically generated - do not modify.
+ */
+package com.ibm.datapower.lfs.schemas.x70.datapowermgr.impl;
+/**
+ * An XML DPDeployableConfiguration(@http://www.ibm.com/datapower/lfs/schemas/7.0/datapowermgr.xmi).
+ *
+ * This is a complex type.
+ */
+public class DPDeployableConfigurationImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DPDeployableConfigurationImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName VERSIONS$0 = 
+        new javax.xml.namespace.QName("", "versions");
+    private static final javax.xml.namespace.QName PROPERTIES$2 = 
+        new javax.xml.namespace.QName("", "properties");
+    private static final javax.xml.namespace.QName EXTENSION$4 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "Extension");
+    private static final javax.xml.namespace.QName ID$6 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "id");
+    private static final javax.xml.namespace.QName LABEL$8 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "label");
+    private static final javax.xml.namespace.QName UUID$10 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "uuid");
+    private static final javax.xml.namespace.QName HREF$12 = 
+        new javax.xml.namespace.QName("", "href");
+    private static final javax.xml.namespace.QName IDREF$14 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "idref");
+    private static final javax.xml.namespace.QName VERSION$16 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "version");
+    private static final javax.xml.namespace.QName TYPE$18 = 
+        new javax.xml.namespace.QName("http://www.omg.org/XMI", "type");
+    private static final javax.xml.namespace.QName HIGHESTVERSION$20 = 
+        new javax.xml.namespace.QName("", "highestVersion");
+    private static final javax.xml.namespace.QName NAME$22 = 
+        new javax.xml.namespace.QName("", "name");
+    private static final javax.xml.namespace.QName SOURCEURL$24 = 
+        new javax.xml.namespace.QName("", "SourceURL");
+    private static final javax.xml.namespace.QName SYNCHDATE$26 = 
+        new javax.xml.namespace.QName("", "SynchDate");
+    private static final javax.xml.namespace.QName SYNCMODE$28 = 
+        new javax.xml.namespace.QName("", "SyncMode");
+    private static final javax.xml.namespace.QName OUTOFSYNCH$30 = 
+        new javax.xml.namespace.QName("", "outOfSynch");
+    private static final javax.xml.namespace.QName QUIESCETIMEOUT$32 = 
+        new javax.xml.namespace.QName("", "quiesceTimeout");
+    
+    
+    /**
+     * Gets a List of "versions" elements
+     */
+    public java.util.List<com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion> getVersionsList()
+    {
+        final class VersionsList extends java.util.AbstractList<com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion>
+        {
+            @Override
+            public com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion get(int i)
+                { return DPDeployableConfigurationImpl.this.getVersionsArray(i); }
+            
+            @Override
+            public com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion set(int i, com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion o)
+            {
+                com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion old = DPDeployableConfigurationImpl.this.getVersionsArray(i);
+                DPDeployableConfigurationImpl.this.setVersionsArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion o)
+                { DPDeployableConfigurationImpl.this.insertNewVersions(i).set(o); }
+            
+            @Override
+            public com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion remove(int i)
+            {
+                com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion old = DPDeployableConfigurationImpl.this.getVersionsArray(i);
+                DPDeployableConfigurationImpl.this.removeVersions(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return DPDeployableConfigurationImpl.this.sizeOfVersionsArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new VersionsList();
+        }
+    }
+    
+    /**
+     * Gets array of all "versions" elements
+     * @deprecated
+     */
+    @Deprecated
+    public com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion[] getVersionsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion> targetList = new java.util.ArrayList<com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion>();
+            get_store().find_all_element_users(VERSIONS$0, targetList);
+            com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion[] result = new com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "versions" element
+     */
+    public com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion getVersionsArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion target = null;
+            target = (com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion)get_store().find_element_user(VERSIONS$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "versions" element
+     */
+    public int sizeOfVersionsArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(VERSIONS$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "versions" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setVersionsArray(com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion[] versionsArray)
+    {
+        check_orphaned();
+        arraySetterHelper(versionsArray, VERSIONS$0);
+    }
+    
+    /**
+     * Sets ith "versions" element
+     */
+    public void setVersionsArray(int i, com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion versions)
+    {
+        generatedSetterHelperImpl(versions, VERSIONS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "versions" element
+     */
+    public com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion insertNewVersions(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion target = null;
+            target = (com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion)get_store().insert_element_user(VERSIONS$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "versions" element
+     */
+    public com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion addNewVersions()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion target = null;
+            target = (com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPVersion)get_store().add_element_user(VERSIONS$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "versions" element
+     */
+    public void removeVersions(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(VERSIONS$0, i);
+        }
+    }
+    
+    /**
+     * Gets a List of "properties" elements
+     */
+    public java.util.List<com.ibm.datapower.lfs.schemas.x50.properties.Property> getPropertiesList()
+    {
+        final class PropertiesList extends java.util.AbstractList<com.ibm.datapower.lfs.schemas.x50.properties.Property>
+        {
+            @Override
+            public com.ibm.datapower.lfs.schemas.x50.properties.Property get(int i)
+                { return DPDeployableConfigurationImpl.this.getPropertiesArray(i); }
+            
+            @Override
+            public com.ibm.datapower.lfs.schemas.x50.properties.Property set(int i, com.ibm.datapower.lfs.schemas.x50.properties.Property o)
+            {
+                com.ibm.datapower.lfs.schemas.x50.properties.Property old = DPDeployableConfigurationImpl.this.getPropertiesArray(i);
+                DPDeployableConfigurationImpl.this.setPropertiesArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, com.ibm.datapower.lfs.schemas.x50.properties.Property o)
+                { DPDeployableConfigurationImpl.this.insertNewProperties(i).set(o); }
+            
+            @Override
+            public com.ibm.datapower.lfs.schemas.x50.properties.Property remove(int i)
+            {
+                com.ibm.datapower.lfs.schemas.x50.properties.Property old = DPDeployableConfigurationImpl.this.getPropertiesArray(i);
+                DPDeployableConfigurationImpl.this.removeProperties(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return DPDeployableConfigurationImpl.this.sizeOfPropertiesArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new PropertiesList();
+        }
+    }
+    
+    /**
+     * Gets array of all "properties" elements
+     * @deprecated
+     */
+    @Deprecated
+    public com.ibm.datapower.lfs.schemas.x50.properties.Property[] getPropertiesArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<com.ibm.datapower.lfs.schemas.x50.properties.Property> targetList = new java.util.ArrayList<com.ibm.datapower.lfs.schemas.x50.properties.Property>();
+            get_store().find_all_element_users(PROPERTIES$2, targetList);
+            com.ibm.datapower.lfs.schemas.x50.properties.Property[] result = new com.ibm.datapower.lfs.schemas.x50.properties.Property[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "properties" element
+     */
+    public com.ibm.datapower.lfs.schemas.x50.properties.Property getPropertiesArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.datapower.lfs.schemas.x50.properties.Property target = null;
+            target = (com.ibm.datapower.lfs.schemas.x50.properties.Property)get_store().find_element_user(PROPERTIES$2, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "properties" element
+     */
+    public int sizeOfPropertiesArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(PROPERTIES$2);
+        }
+    }
+    
+    /**
+     * Sets array of all "properties" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setPropertiesArray(com.ibm.datapower.lfs.schemas.x50.properties.Property[] propertiesArray)
+    {
+        check_orphaned();
+        arraySetterHelper(propertiesArray, PROPERTIES$2);
+    }
+    
+    /**
+     * Sets ith "properties" element
+     */
+    public void setPropertiesArray(int i, com.ibm.datapower.lfs.schemas.x50.properties.Property properties)
+    {
+        generatedSetterHelperImpl(properties, PROPERTIES$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "properties" element
+     */
+    public com.ibm.datapower.lfs.schemas.x50.properties.Property insertNewProperties(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.datapower.lfs.schemas.x50.properties.Property target = null;
+            target = (com.ibm.datapower.lfs.schemas.x50.properties.Property)get_store().insert_element_user(PROPERTIES$2, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "properties" element
+     */
+    public com.ibm.datapower.lfs.schemas.x50.properties.Property addNewProperties()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.datapower.lfs.schemas.x50.properties.Property target = null;
+            target = (com.ibm.datapower.lfs.schemas.x50.properties.Property)get_store().add_element_user(PROPERTIES$2);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "properties" element
+     */
+    public void removeProperties(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(PROPERTIES$2, i);
+        }
+    }
+    
+    /**
+     * Gets a List of "Extension" elements
+     */
+    public java.util.List<org.omg.xmi.Extension> getExtensionList()
+    {
+        final class ExtensionList extends java.util.AbstractList<org.omg.xmi.Extension>
+        {
+            @Override
+            public org.omg.xmi.Extension get(int i)
+                { return DPDeployableConfigurationImpl.this.getExtensionArray(i); }
+            
+            @Override
+            public org.omg.xmi.Extension set(int i, org.omg.xmi.Extension o)
+            {
+                org.omg.xmi.Extension old = DPDeployableConfigurationImpl.this.getExtensionArray(i);
+                DPDeployableConfigurationImpl.this.setExtensionArray(i, o);
+                return old;
+            }
+            
+            @Override
+            public void add(int i, org.omg.xmi.Extension o)
+                { DPDeployableConfigurationImpl.this.insertNewExtension(i).set(o); }
+            
+            @Override
+            public org.omg.xmi.Extension remove(int i)
+            {
+                org.omg.xmi.Extension old = DPDeployableConfigurationImpl.this.getExtensionArray(i);
+                DPDeployableConfigurationImpl.this.removeExtension(i);
+                return old;
+            }
+            
+            @Override
+            public int size()
+                { return DPDeployableConfigurationImpl.this.sizeOfExtensionArray(); }
+            
+        }
+        
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return new ExtensionList();
+        }
+    }
+    
+    /**
+     * Gets array of all "Extension" elements
+     * @deprecated
+     */
+    @Deprecated
+    public org.omg.xmi.Extension[] getExtensionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List<org.omg.xmi.Extension> targetList = new java.util.ArrayList<org.omg.xmi.Extension>();
+            get_store().find_all_element_users(EXTENSION$4, targetList);
+            org.omg.xmi.Extension[] result = new org.omg.xmi.Extension[targetList.size()];
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "Extension" element
+     */
+    public org.omg.xmi.Extension getExtensionArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.omg.xmi.Extension target = null;
+            target = (org.omg.xmi.Extension)get_store().find_element_user(EXTENSION$4, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "Extension" element
+     */
+    public int sizeOfExtensionArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(EXTENSION$4);
+        }
+    }
+    
+    /**
+     * Sets array of all "Extension" element  WARNING: This method is not atomicaly synchronized.
+     */
+    public void setExtensionArray(org.omg.xmi.Extension[] extensionArray)
+    {
+        check_orphaned();
+        arraySetterHelper(extensionArray, EXTENSION$4);
+    }
+    
+    /**
+     * Sets ith "Extension" element
+     */
+    public void setExtensionArray(int i, org.omg.xmi.Extension extension)
+    {
+        generatedSetterHelperImpl(extension, EXTENSION$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Extension" element
+     */
+    public org.omg.xmi.Extension insertNewExtension(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.omg.xmi.Extension target = null;
+            target = (org.omg.xmi.Extension)get_store().insert_element_user(EXTENSION$4, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Extension" element
+     */
+    public org.omg.xmi.Extension addNewExtension()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.omg.xmi.Extension target = null;
+            target = (org.omg.xmi.Extension)get_store().add_element_user(EXTENSION$4);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "Extension" element
+     */
+    public void removeExtension(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_element(EXTENSION$4, i);
+        }
+    }
+    
+    /**
+     * Gets the "id" attribute
+     */
+    public java.lang.String getId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$6);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    public org.apache.xmlbeans.XmlID xgetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlID target = null;
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "id" attribute
+     */
+    public boolean isSetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ID$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "id" attribute
+     */
+    public void setId(java.lang.String id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$6);
+            }
+            target.setStringValue(id);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    public void xsetId(org.apache.xmlbeans.XmlID id)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlID target = null;
+            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$6);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$6);
+            }
+            target.set(id);
+        }
+    }
+    
+    /**
+     * Unsets the "id" attribute
+     */
+    public void unsetId()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ID$6);
+        }
+    }
+    
+    /**
+     * Gets the "label" attribute
+     */
+    public java.lang.String getLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LABEL$8);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "label" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LABEL$8);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "label" attribute
+     */
+    public boolean isSetLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(LABEL$8) != null;
+        }
+    }
+    
+    /**
+     * Sets the "label" attribute
+     */
+    public void setLabel(java.lang.String label)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LABEL$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LABEL$8);
+            }
+            target.setStringValue(label);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "label" attribute
+     */
+    public void xsetLabel(org.apache.xmlbeans.XmlString label)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(LABEL$8);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(LABEL$8);
+            }
+            target.set(label);
+        }
+    }
+    
+    /**
+     * Unsets the "label" attribute
+     */
+    public void unsetLabel()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(LABEL$8);
+        }
+    }
+    
+    /**
+     * Gets the "uuid" attribute
+     */
+    public java.lang.String getUuid()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UUID$10);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "uuid" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetUuid()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUID$10);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "uuid" attribute
+     */
+    public boolean isSetUuid()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(UUID$10) != null;
+        }
+    }
+    
+    /**
+     * Sets the "uuid" attribute
+     */
+    public void setUuid(java.lang.String uuid)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UUID$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UUID$10);
+            }
+            target.setStringValue(uuid);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "uuid" attribute
+     */
+    public void xsetUuid(org.apache.xmlbeans.XmlString uuid)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UUID$10);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UUID$10);
+            }
+            target.set(uuid);
+        }
+    }
+    
+    /**
+     * Unsets the "uuid" attribute
+     */
+    public void unsetUuid()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(UUID$10);
+        }
+    }
+    
+    /**
+     * Gets the "href" attribute
+     */
+    public java.lang.String getHref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$12);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "href" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetHref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HREF$12);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "href" attribute
+     */
+    public boolean isSetHref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(HREF$12) != null;
+        }
+    }
+    
+    /**
+     * Sets the "href" attribute
+     */
+    public void setHref(java.lang.String href)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HREF$12);
+            }
+            target.setStringValue(href);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "href" attribute
+     */
+    public void xsetHref(org.apache.xmlbeans.XmlString href)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(HREF$12);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(HREF$12);
+            }
+            target.set(href);
+        }
+    }
+    
+    /**
+     * Unsets the "href" attribute
+     */
+    public void unsetHref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(HREF$12);
+        }
+    }
+    
+    /**
+     * Gets the "idref" attribute
+     */
+    public java.lang.String getIdref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$14);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "idref" attribute
+     */
+    public org.apache.xmlbeans.XmlIDREF xgetIdref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlIDREF target = null;
+            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$14);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "idref" attribute
+     */
+    public boolean isSetIdref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(IDREF$14) != null;
+        }
+    }
+    
+    /**
+     * Sets the "idref" attribute
+     */
+    public void setIdref(java.lang.String idref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(IDREF$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(IDREF$14);
+            }
+            target.setStringValue(idref);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "idref" attribute
+     */
+    public void xsetIdref(org.apache.xmlbeans.XmlIDREF idref)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlIDREF target = null;
+            target = (org.apache.xmlbeans.XmlIDREF)get_store().find_attribute_user(IDREF$14);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlIDREF)get_store().add_attribute_user(IDREF$14);
+            }
+            target.set(idref);
+        }
+    }
+    
+    /**
+     * Unsets the "idref" attribute
+     */
+    public void unsetIdref()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(IDREF$14);
+        }
+    }
+    
+    /**
+     * Gets the "version" attribute
+     */
+    public java.lang.String getVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(VERSION$16);
+            }
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "version" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_default_attribute_value(VERSION$16);
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "version" attribute
+     */
+    public boolean isSetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(VERSION$16) != null;
+        }
+    }
+    
+    /**
+     * Sets the "version" attribute
+     */
+    public void setVersion(java.lang.String version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$16);
+            }
+            target.setStringValue(version);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "version" attribute
+     */
+    public void xsetVersion(org.apache.xmlbeans.XmlString version)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$16);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VERSION$16);
+            }
+            target.set(version);
+        }
+    }
+    
+    /**
+     * Unsets the "version" attribute
+     */
+    public void unsetVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(VERSION$16);
+        }
+    }
+    
+    /**
+     * Gets the "type" attribute
+     */
+    public javax.xml.namespace.QName getType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$18);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getQNameValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "type" attribute
+     */
+    public org.apache.xmlbeans.XmlQName xgetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlQName target = null;
+            target = (org.apache.xmlbeans.XmlQName)get_store().find_attribute_user(TYPE$18);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "type" attribute
+     */
+    public boolean isSetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(TYPE$18) != null;
+        }
+    }
+    
+    /**
+     * Sets the "type" attribute
+     */
+    public void setType(javax.xml.namespace.QName type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$18);
+            }
+            target.setQNameValue(type);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "type" attribute
+     */
+    public void xsetType(org.apache.xmlbeans.XmlQName type)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlQName target = null;
+            target = (org.apache.xmlbeans.XmlQName)get_store().find_attribute_user(TYPE$18);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlQName)get_store().add_attribute_user(TYPE$18);
+            }
+            target.set(type);
+        }
+    }
+    
+    /**
+     * Unsets the "type" attribute
+     */
+    public void unsetType()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(TYPE$18);
+        }
+    }
+    
+    /**
+     * Gets the "highestVersion" attribute
+     */
+    public int getHighestVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIGHESTVERSION$20);
+            if (target == null)
+            {
+                return 0;
+            }
+            return target.getIntValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "highestVersion" attribute
+     */
+    public org.apache.xmlbeans.XmlInt xgetHighestVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(HIGHESTVERSION$20);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "highestVersion" attribute
+     */
+    public boolean isSetHighestVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(HIGHESTVERSION$20) != null;
+        }
+    }
+    
+    /**
+     * Sets the "highestVersion" attribute
+     */
+    public void setHighestVersion(int highestVersion)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HIGHESTVERSION$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HIGHESTVERSION$20);
+            }
+            target.setIntValue(highestVersion);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "highestVersion" attribute
+     */
+    public void xsetHighestVersion(org.apache.xmlbeans.XmlInt highestVersion)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(HIGHESTVERSION$20);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(HIGHESTVERSION$20);
+            }
+            target.set(highestVersion);
+        }
+    }
+    
+    /**
+     * Unsets the "highestVersion" attribute
+     */
+    public void unsetHighestVersion()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(HIGHESTVERSION$20);
+        }
+    }
+    
+    /**
+     * Gets the "name" attribute
+     */
+    public java.lang.String getName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$22);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "name" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$22);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "name" attribute
+     */
+    public boolean isSetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(NAME$22) != null;
+        }
+    }
+    
+    /**
+     * Sets the "name" attribute
+     */
+    public void setName(java.lang.String name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$22);
+            }
+            target.setStringValue(name);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "name" attribute
+     */
+    public void xsetName(org.apache.xmlbeans.XmlString name)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$22);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$22);
+            }
+            target.set(name);
+        }
+    }
+    
+    /**
+     * Unsets the "name" attribute
+     */
+    public void unsetName()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(NAME$22);
+        }
+    }
+    
+    /**
+     * Gets the "SourceURL" attribute
+     */
+    public java.lang.String getSourceURL()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCEURL$24);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "SourceURL" attribute
+     */
+    public org.apache.xmlbeans.XmlAnyURI xgetSourceURL()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SOURCEURL$24);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SourceURL" attribute
+     */
+    public boolean isSetSourceURL()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(SOURCEURL$24) != null;
+        }
+    }
+    
+    /**
+     * Sets the "SourceURL" attribute
+     */
+    public void setSourceURL(java.lang.String sourceURL)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SOURCEURL$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SOURCEURL$24);
+            }
+            target.setStringValue(sourceURL);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "SourceURL" attribute
+     */
+    public void xsetSourceURL(org.apache.xmlbeans.XmlAnyURI sourceURL)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlAnyURI target = null;
+            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(SOURCEURL$24);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(SOURCEURL$24);
+            }
+            target.set(sourceURL);
+        }
+    }
+    
+    /**
+     * Unsets the "SourceURL" attribute
+     */
+    public void unsetSourceURL()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(SOURCEURL$24);
+        }
+    }
+    
+    /**
+     * Gets the "SynchDate" attribute
+     */
+    public long getSynchDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SYNCHDATE$26);
+            if (target == null)
+            {
+                return 0L;
+            }
+            return target.getLongValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "SynchDate" attribute
+     */
+    public org.apache.xmlbeans.XmlLong xgetSynchDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_attribute_user(SYNCHDATE$26);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SynchDate" attribute
+     */
+    public boolean isSetSynchDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(SYNCHDATE$26) != null;
+        }
+    }
+    
+    /**
+     * Sets the "SynchDate" attribute
+     */
+    public void setSynchDate(long synchDate)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SYNCHDATE$26);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SYNCHDATE$26);
+            }
+            target.setLongValue(synchDate);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "SynchDate" attribute
+     */
+    public void xsetSynchDate(org.apache.xmlbeans.XmlLong synchDate)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_attribute_user(SYNCHDATE$26);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_attribute_user(SYNCHDATE$26);
+            }
+            target.set(synchDate);
+        }
+    }
+    
+    /**
+     * Unsets the "SynchDate" attribute
+     */
+    public void unsetSynchDate()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(SYNCHDATE$26);
+        }
+    }
+    
+    /**
+     * Gets the "SyncMode" attribute
+     */
+    public com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration.SyncMode.Enum getSyncMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SYNCMODE$28);
+            if (target == null)
+            {
+                return null;
+            }
+            return (com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration.SyncMode.Enum)target.getEnumValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "SyncMode" attribute
+     */
+    public com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration.SyncMode xgetSyncMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration.SyncMode target = null;
+            target = (com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration.SyncMode)get_store().find_attribute_user(SYNCMODE$28);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "SyncMode" attribute
+     */
+    public boolean isSetSyncMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(SYNCMODE$28) != null;
+        }
+    }
+    
+    /**
+     * Sets the "SyncMode" attribute
+     */
+    public void setSyncMode(com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration.SyncMode.Enum syncMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SYNCMODE$28);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SYNCMODE$28);
+            }
+            target.setEnumValue(syncMode);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "SyncMode" attribute
+     */
+    public void xsetSyncMode(com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration.SyncMode syncMode)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration.SyncMode target = null;
+            target = (com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration.SyncMode)get_store().find_attribute_user(SYNCMODE$28);
+            if (target == null)
+            {
+                target = (com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration.SyncMode)get_store().add_attribute_user(SYNCMODE$28);
+            }
+            target.set(syncMode);
+        }
+    }
+    
+    /**
+     * Unsets the "SyncMode" attribute
+     */
+    public void unsetSyncMode()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(SYNCMODE$28);
+        }
+    }
+    
+    /**
+     * Gets the "outOfSynch" attribute
+     */
+    public boolean getOutOfSynch()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OUTOFSYNCH$30);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "outOfSynch" attribute
+     */
+    public org.apache.xmlbeans.XmlBoolean xgetOutOfSynch()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(OUTOFSYNCH$30);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "outOfSynch" attribute
+     */
+    public boolean isSetOutOfSynch()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(OUTOFSYNCH$30) != null;
+        }
+    }
+    
+    /**
+     * Sets the "outOfSynch" attribute
+     */
+    public void setOutOfSynch(boolean outOfSynch)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OUTOFSYNCH$30);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OUTOFSYNCH$30);
+            }
+            target.setBooleanValue(outOfSynch);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "outOfSynch" attribute
+     */
+    public void xsetOutOfSynch(org.apache.xmlbeans.XmlBoolean outOfSynch)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(OUTOFSYNCH$30);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(OUTOFSYNCH$30);
+            }
+            target.set(outOfSynch);
+        }
+    }
+    
+    /**
+     * Unsets the "outOfSynch" attribute
+     */
+    public void unsetOutOfSynch()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(OUTOFSYNCH$30);
+        }
+    }
+    
+    /**
+     * Gets the "quiesceTimeout" attribute
+     */
+    public int getQuiesceTimeout()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(QUIESCETIMEOUT$32);
+            if (target == null)
+            {
+                return 0;
+            }
+            return target.getIntValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "quiesceTimeout" attribute
+     */
+    public org.apache.xmlbeans.XmlInt xgetQuiesceTimeout()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(QUIESCETIMEOUT$32);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "quiesceTimeout" attribute
+     */
+    public boolean isSetQuiesceTimeout()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(QUIESCETIMEOUT$32) != null;
+        }
+    }
+    
+    /**
+     * Sets the "quiesceTimeout" attribute
+     */
+    public void setQuiesceTimeout(int quiesceTimeout)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(QUIESCETIMEOUT$32);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(QUIESCETIMEOUT$32);
+            }
+            target.setIntValue(quiesceTimeout);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "quiesceTimeout" attribute
+     */
+    public void xsetQuiesceTimeout(org.apache.xmlbeans.XmlInt quiesceTimeout)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(QUIESCETIMEOUT$32);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(QUIESCETIMEOUT$32);
+            }
+            target.set(quiesceTimeout);
+        }
+    }
+    
+    /**
+     * Unsets the "quiesceTimeout" attribute
+     */
+    public void unsetQuiesceTimeout()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(QUIESCETIMEOUT$32);
+        }
+    }
+    /**
+     * An XML SyncMode(@).
+     *
+     * This is an atomic type that is a restriction of com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration$SyncMode.
+     */
+    public static class SyncModeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration.SyncMode
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public SyncModeImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType, false);
+        }
+        
+        protected SyncModeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        {
+            super(sType, b);
+        }
+    }
+}
