@@ -53,6 +53,34 @@ public class BindingsTest {
                 ping.getPingResponse().getSubscriptionState());
     }
 
+    /** Management 3.0: device info built and read back; a fault document parsed. */
+    @Test
+    public void management30() throws Exception {
+        com.velnodex.schemas.appliance.management.x30.GetDeviceInfoResponseDocument doc =
+                com.velnodex.schemas.appliance.management.x30.GetDeviceInfoResponseDocument.Factory.newInstance();
+        com.velnodex.schemas.appliance.management.x30.GetDeviceInfoResponseDocument.GetDeviceInfoResponse info =
+                doc.addNewGetDeviceInfoResponse();
+        info.setDeviceName("dp1");
+        info.setDeviceSerialNo("1234567");
+        info.setDeviceID("0123456789abcdef");
+        info.setDeviceType("9004");
+        info.setFirmwareVersion("5.0.0.0");
+        info.setFailureDetected(false);
+        info.setSecureBackup(com.velnodex.schemas.appliance.management.x30.SecureBackupState.ENABLED);
+        com.velnodex.schemas.appliance.management.x30.GetDeviceInfoResponseDocument back =
+                com.velnodex.schemas.appliance.management.x30.GetDeviceInfoResponseDocument.Factory.parse(doc.xmlText());
+        assertValid(back);
+        assertEquals(com.velnodex.schemas.appliance.management.x30.SecureBackupState.ENABLED,
+                back.getGetDeviceInfoResponse().getSecureBackup());
+
+        com.velnodex.schemas.appliance.management.x30.FaultDocument fault =
+                com.velnodex.schemas.appliance.management.x30.FaultDocument.Factory.parse(
+                        "<Fault xmlns='http://www.velnodex.com/schemas/appliance/management/3.0'>"
+                                + "Authentication failure</Fault>");
+        assertValid(fault);
+        assertEquals(com.velnodex.schemas.appliance.management.x30.Fault.AUTHENTICATION_FAILURE, fault.getFault());
+    }
+
     /** Stored model 7.0: a manager holding an appliance and a managed set, saved and read back. */
     @Test
     public void lfsManager70() throws Exception {

@@ -19,7 +19,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CompareConfigRequestDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareconfigrequest2933doctype");
+            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareconfigrequest9a41doctype");
 
     /**
      * Gets the "CompareConfigRequest" element
@@ -53,7 +53,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CompareConfigRequest.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareconfigrequest60efelemtype");
+                "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareconfigrequest7b05elemtype");
 
         /**
          * Gets the "CompareConfig" element
@@ -118,7 +118,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CompareConfig.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareconfig44c2elemtype");
+                    "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareconfig50d2elemtype");
 
             /**
              * Gets the "From" element
@@ -218,7 +218,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         To.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("to48f9elemtype");
+                        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("to69bbelemtype");
 
                 /**
                  * Gets the "Running" element
@@ -413,7 +413,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         From.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("from3328elemtype");
+                        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("fromfdacelemtype");
 
                 /**
                  * Gets the "Running" element

@@ -16,7 +16,7 @@ public interface CompareConfigResponseDocument extends org.apache.xmlbeans.XmlOb
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CompareConfigResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareconfigresponsec881doctype");
+            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareconfigresponsed933doctype");
 
     /**
      * Gets the "CompareConfigResponse" element
@@ -48,7 +48,7 @@ public interface CompareConfigResponseDocument extends org.apache.xmlbeans.XmlOb
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CompareConfigResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareconfigresponsec7b5elemtype");
+                "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareconfigresponse237felemtype");
 
         /**
          * Gets the "CompareConfig" element
@@ -107,7 +107,7 @@ public interface CompareConfigResponseDocument extends org.apache.xmlbeans.XmlOb
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     CompareConfig.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareconfig02c8elemtype");
+                    "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareconfigba0celemtype");
 
             /**
              * Gets the "CompareResult" value

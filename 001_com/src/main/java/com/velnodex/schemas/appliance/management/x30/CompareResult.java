@@ -14,7 +14,7 @@ public interface CompareResult extends org.apache.xmlbeans.XmlString
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareresultd980type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("compareresult31e9type");
     
     /**
      * Returns the current value as one of the shared Enum instances; cast to CompareResult.Enum to

@@ -9,11 +9,11 @@ public interface ConfigObject extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, on first use, through this class's loader. The system name and the handle
-     * "configobject2f73type" must match the schema type system on the classpath; a mismatch on
+     * "configobject1658type" must match the schema type system on the classpath; a mismatch on
      * either breaks every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("configobject2f73type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("configobject1658type");
     
     /**
      * Gets the name

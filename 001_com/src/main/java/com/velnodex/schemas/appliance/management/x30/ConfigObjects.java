@@ -13,7 +13,7 @@ public interface ConfigObjects extends org.apache.xmlbeans.XmlObject
      * method below can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigObjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("configobjectsdc04type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigObjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("configobjectsc9d9type");
     
     /**
      * Gets a List of "object" elements

@@ -13,7 +13,7 @@ public interface ConfigState extends org.apache.xmlbeans.XmlString
      * every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("configstatee4c1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("configstatec3bctype");
     
     /**
      * Returns the current value as one of the shared Enum instances; cast to ConfigState.Enum to

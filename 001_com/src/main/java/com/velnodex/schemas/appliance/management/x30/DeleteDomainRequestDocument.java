@@ -28,7 +28,7 @@ public interface DeleteDomainRequestDocument extends XmlObject {
     */
    SchemaType type = (SchemaType)XmlBeans
       .typeSystemForClassLoader(DeleteDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-      .resolveHandle("deletedomainrequestab99doctype");
+      .resolveHandle("deletedomainrequest331bdoctype");
 
    /**
     * Returns null when the document has no such element yet.
@@ -150,7 +150,7 @@ public interface DeleteDomainRequestDocument extends XmlObject {
        */
       SchemaType type = (SchemaType)XmlBeans
          .typeSystemForClassLoader(DeleteDomainRequestDocument.DeleteDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-         .resolveHandle("deletedomainrequestc525elemtype");
+         .resolveHandle("deletedomainrequestb80felemtype");
 
       /**
        * Plain string form of the domain, or null when the element is absent.

@@ -28,7 +28,7 @@ public interface DeleteDomainResponseDocument extends XmlObject {
     */
    SchemaType type = (SchemaType)XmlBeans
       .typeSystemForClassLoader(DeleteDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-      .resolveHandle("deletedomainresponse92dbdoctype");
+      .resolveHandle("deletedomainresponse5b99doctype");
 
    /**
     * Returns null when the response element is missing, so check before reading the status.
@@ -152,7 +152,7 @@ public interface DeleteDomainResponseDocument extends XmlObject {
        */
       SchemaType type = (SchemaType)XmlBeans
          .typeSystemForClassLoader(DeleteDomainResponseDocument.DeleteDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-         .resolveHandle("deletedomainresponse03efelemtype");
+         .resolveHandle("deletedomainresponse7805elemtype");
 
       /**
        * Status as plain text, or null when the status element is absent.

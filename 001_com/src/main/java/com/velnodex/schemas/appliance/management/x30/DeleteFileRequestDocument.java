@@ -27,7 +27,7 @@ public interface DeleteFileRequestDocument extends XmlObject {
     */
    SchemaType type = (SchemaType)XmlBeans
       .typeSystemForClassLoader(DeleteFileRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-      .resolveHandle("deletefilerequesta8e1doctype");
+      .resolveHandle("deletefilerequest6cd3doctype");
 
    /**
     * Returns null when the document does not yet contain the request element.
@@ -151,7 +151,7 @@ public interface DeleteFileRequestDocument extends XmlObject {
        */
       SchemaType type = (SchemaType)XmlBeans
          .typeSystemForClassLoader(DeleteFileRequestDocument.DeleteFileRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-         .resolveHandle("deletefilerequest3af5elemtype");
+         .resolveHandle("deletefilerequest483felemtype");
 
       /**
        * Returns null when no file element is present.

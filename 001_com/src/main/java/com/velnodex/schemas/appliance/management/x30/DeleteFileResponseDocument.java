@@ -23,7 +23,7 @@ public interface DeleteFileResponseDocument extends XmlObject
      * nested element type below resolves from the same system name, so the two must stay in step.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteFileResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deletefileresponse3e93doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteFileResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deletefileresponse58e1doctype");
 
     /**
      * Gets the "deleteFileResponse" element
@@ -53,7 +53,7 @@ public interface DeleteFileResponseDocument extends XmlObject
          * On a fresh instance getStatus yields null until setStatus or xsetStatus is called.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteFileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deletefileresponse282felemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteFileResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deletefileresponsecbc5elemtype");
 
         /**
          * Gets the "status" element

@@ -22,7 +22,7 @@ public interface DeleteServiceRequestDocument extends XmlObject
      * request type uses the same system name and must stay in step with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deleteservicerequestfb90doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deleteservicerequest8844doctype");
 
     /**
      * Gets the "deleteServiceRequest" element
@@ -56,7 +56,7 @@ public interface DeleteServiceRequestDocument extends XmlObject
          * setDomain takes a plain string.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteServiceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deleteservicerequest084felemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteServiceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deleteservicerequest67a5elemtype");
 
         /**
          * Gets the "domain" element

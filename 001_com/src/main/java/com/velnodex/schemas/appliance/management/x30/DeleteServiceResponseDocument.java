@@ -22,7 +22,7 @@ public interface DeleteServiceResponseDocument extends XmlObject
      * system name, so both must change together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DeleteServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deleteserviceresponse41c4doctype");
+        XmlBeans.typeSystemForClassLoader(DeleteServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deleteserviceresponseab90doctype");
 
     /**
      * Gets the "deleteServiceResponse" element
@@ -53,7 +53,7 @@ public interface DeleteServiceResponseDocument extends XmlObject
          * both or neither, so test each with its isSet method before reading it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DeleteServiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deleteserviceresponsee13belemtype");
+            XmlBeans.typeSystemForClassLoader(DeleteServiceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deleteserviceresponsec139elemtype");
 
         /**
          * Gets the "status" element

@@ -20,7 +20,7 @@ public interface DeploymentPolicy extends XmlObject
      * loader. Both the type-system name and the handle must match the schema resources on that
      * loader exactly, and every Factory call below relies on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeploymentPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deploymentpolicy0903type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeploymentPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deploymentpolicya862type");
     
     /**
      * The List and array getters return the same items in the same order. The String forms give
@@ -240,7 +240,7 @@ public interface DeploymentPolicy extends XmlObject
         /**
          * Uses the same type-system name as the outer type, under its own handle.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifiedConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("modifiedconfig62eaelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModifiedConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("modifiedconfig5009elemtype");
         
         java.lang.String getMatch();
 

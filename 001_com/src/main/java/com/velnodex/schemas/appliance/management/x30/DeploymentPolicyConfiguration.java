@@ -19,7 +19,7 @@ public interface DeploymentPolicyConfiguration extends org.apache.xmlbeans.XmlBa
      * through this interface's own class loader, and both strings must match the schema resources
      * there exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeploymentPolicyConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deploymentpolicyconfigurationffectype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeploymentPolicyConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deploymentpolicyconfigurationf60ctype");
     
     /**
      * The String form gives the text, and the xget form gives the XmlString object with its schema

@@ -17,7 +17,7 @@ public interface DetailedConfigObject extends com.velnodex.schemas.appliance.man
      * Resolved once through this interface's own class loader. Both the type-system name and the
      * handle must match the schema resources on that loader exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetailedConfigObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("detailedconfigobject8a48type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DetailedConfigObject.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("detailedconfigobjectb888type");
     
     /**
      * Each referenced object is itself a ConfigObject. The list keeps document order, and int

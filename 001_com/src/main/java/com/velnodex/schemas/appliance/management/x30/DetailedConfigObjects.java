@@ -15,7 +15,7 @@ public interface DetailedConfigObjects extends XmlObject
      * system cannot be loaded, initialisation fails, and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedConfigObjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("detailedconfigobjectsdbcftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetailedConfigObjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("detailedconfigobjects6da9type");
     
     /**
      * A factory class with static methods for creating instances

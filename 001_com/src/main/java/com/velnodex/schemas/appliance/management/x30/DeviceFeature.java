@@ -11,7 +11,7 @@ public interface DeviceFeature extends org.apache.xmlbeans.XmlString
      * fail, so every Factory call fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("devicefeature997atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("devicefeature194btype");
     
     /**
      * A factory class with static methods for creating instances

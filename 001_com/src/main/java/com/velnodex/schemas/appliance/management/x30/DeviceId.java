@@ -11,7 +11,7 @@ public interface DeviceId extends org.apache.xmlbeans.XmlString
      * method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deviceidecbbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deviceid16e8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface DeviceOperation extends org.apache.xmlbeans.XmlString
      * and every Factory method depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deviceoperationb02btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeviceOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deviceoperationa03atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface FaultDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(FaultDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("fault263bdoctype");
+                    "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("faultdc39doctype");
 
     /**
      * Gets the "fault" element.

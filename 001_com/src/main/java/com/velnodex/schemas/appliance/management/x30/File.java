@@ -20,7 +20,7 @@ public interface File extends org.apache.xmlbeans.XmlBase64Binary {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(File.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("filea177type");
+                    "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("filef95dtype");
 
     /**
      * Gets the "domain" attribute

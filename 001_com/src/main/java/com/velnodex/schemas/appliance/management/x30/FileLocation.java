@@ -21,7 +21,7 @@ public interface FileLocation extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(FileLocation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("filelocation692ftype");
+                    "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("filelocation4828type");
 
     /**
      * Gets the "domain" value

@@ -20,7 +20,7 @@ public interface Firmware extends org.apache.xmlbeans.XmlBase64Binary {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(Firmware.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("firmwarecc76type");
+                    "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("firmware027etype");
 
     /**
      * A factory class with static methods for creating instances of this type.

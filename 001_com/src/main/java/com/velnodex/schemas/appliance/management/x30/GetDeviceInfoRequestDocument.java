@@ -14,7 +14,7 @@ public interface GetDeviceInfoRequestDocument extends org.apache.xmlbeans.XmlObj
      * or the first use of this interface fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdeviceinforequest4c00doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceInfoRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdeviceinforequest69d4doctype");
     
     /**
      * Gets the "GetDeviceInfoRequest" element
@@ -44,7 +44,7 @@ public interface GetDeviceInfoRequestDocument extends org.apache.xmlbeans.XmlObj
          * builds one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdeviceinforequest8a4felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceInfoRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdeviceinforequesta5a5elemtype");
         
         /**
          * A factory class with static methods for creating instances

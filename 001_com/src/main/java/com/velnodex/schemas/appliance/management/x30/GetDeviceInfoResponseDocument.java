@@ -14,7 +14,7 @@ public interface GetDeviceInfoResponseDocument extends org.apache.xmlbeans.XmlOb
      * together when the compiled schema resources are missing from that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdeviceinforesponseff54doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdeviceinforesponsefc00doctype");
     
     /**
      * Gets the "GetDeviceInfoResponse" element
@@ -38,7 +38,7 @@ public interface GetDeviceInfoResponseDocument extends org.apache.xmlbeans.XmlOb
     public interface GetDeviceInfoResponse extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdeviceinforesponseac5belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdeviceinforesponse1219elemtype");
         
         /**
          * Gets the "DeviceName" element

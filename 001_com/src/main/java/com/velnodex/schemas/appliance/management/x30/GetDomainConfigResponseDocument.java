@@ -20,7 +20,7 @@ public interface GetDomainConfigResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetDomainConfigResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainconfigresponse4096doctype");
+            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainconfigresponse8a7edoctype");
     
     /**
      * Gets the "getDomainConfigResponse" element
@@ -53,7 +53,7 @@ public interface GetDomainConfigResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetDomainConfigResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainconfigresponse6e5felemtype");
+                "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainconfigresponseff95elemtype");
         
         /**
          * Gets the "status" element

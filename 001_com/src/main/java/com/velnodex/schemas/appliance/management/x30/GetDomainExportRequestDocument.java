@@ -20,7 +20,7 @@ public interface GetDomainExportRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetDomainExportRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainexportrequeste84cdoctype");
+            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainexportrequest1408doctype");
     
     /**
      * Gets the "getDomainExportRequest" element
@@ -51,7 +51,7 @@ public interface GetDomainExportRequestDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetDomainExportRequest.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainexportrequesta3cfelemtype");
+                "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainexportrequest5c25elemtype");
         
         /**
          * Gets the "domain" element

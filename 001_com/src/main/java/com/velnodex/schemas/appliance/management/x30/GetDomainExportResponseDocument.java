@@ -20,7 +20,7 @@ public interface GetDomainExportResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetDomainExportResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainexportresponseec88doctype");
+            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainexportresponse984cdoctype");
     
     /**
      * Gets the "getDomainExportResponse" element
@@ -52,7 +52,7 @@ public interface GetDomainExportResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetDomainExportResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainexportresponsedbc3elemtype");
+                "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainexportresponse55b1elemtype");
         
         /**
          * Gets the "status" element

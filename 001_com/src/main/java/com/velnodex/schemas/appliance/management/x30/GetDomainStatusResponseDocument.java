@@ -11,7 +11,7 @@ public interface GetDomainStatusResponseDocument extends org.apache.xmlbeans.Xml
      * so the schema resources must be reachable from the loader that loaded these classes. Every
      * type in this file uses the same type system name, and so does GetErrorReportRequestDocument.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainstatusresponsea146doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainstatusresponse53cedoctype");
     
     /**
      * Gets the "GetDomainStatusResponse" element
@@ -38,7 +38,7 @@ public interface GetDomainStatusResponseDocument extends org.apache.xmlbeans.Xml
          * methods, so a response may carry either one, both or neither. Check isSetStatus or
          * isSetDomain before reading, because the plain getters return null for an absent element.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainstatusresponseb3bfelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getdomainstatusresponse8e35elemtype");
         
         /**
          * Gets the "Status" element
@@ -136,7 +136,7 @@ public interface GetDomainStatusResponseDocument extends org.apache.xmlbeans.Xml
              * forms return the schema-typed value instead. name is an XML attribute of the Domain
              * element; the others are child elements.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("domain8b3felemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("domainc6b5elemtype");
             
             /**
              * Gets the "AdminState" element

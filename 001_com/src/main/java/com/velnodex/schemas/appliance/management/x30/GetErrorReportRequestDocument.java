@@ -10,7 +10,7 @@ public interface GetErrorReportRequestDocument extends org.apache.xmlbeans.XmlOb
      * from one schema type system and must be on the class path together. Resolved once, on first
      * initialization of this interface; a failed lookup fails there.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetErrorReportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("geterrorreportrequest9ee2doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetErrorReportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("geterrorreportrequest32b2doctype");
     
     /**
      * Gets the "GetErrorReportRequest" element
@@ -37,7 +37,7 @@ public interface GetErrorReportRequestDocument extends org.apache.xmlbeans.XmlOb
          * GetErrorReportRequest element itself, and none of its content can be set with typed
          * methods.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetErrorReportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("geterrorreportrequesta177elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetErrorReportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("geterrorreportrequest097delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface GetReferencedObjectsRequestDocument extends org.apache.xmlbeans
      * must stay in step with that compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReferencedObjectsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getreferencedobjectsrequestfa03doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReferencedObjectsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getreferencedobjectsrequest6f71doctype");
     
     /**
      * Gets the "GetReferencedObjectsRequest" element
@@ -142,7 +142,7 @@ public interface GetReferencedObjectsRequestDocument extends org.apache.xmlbeans
          * setDomain stores a plain string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReferencedObjectsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getreferencedobjectsrequest6f79elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReferencedObjectsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getreferencedobjectsrequest733belemtype");
         
         /**
          * Gets the "Domain" element

@@ -9,7 +9,7 @@ public interface GetReferencedObjectsResponseDocument extends org.apache.xmlbean
      * If it is missing, this interface fails on first initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReferencedObjectsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getreferencedobjectsresponse11b1doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReferencedObjectsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getreferencedobjectsresponseaa03doctype");
     
     /**
      * Gets the "GetReferencedObjectsResponse" element
@@ -141,7 +141,7 @@ public interface GetReferencedObjectsResponseDocument extends org.apache.xmlbean
          * a nested type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReferencedObjectsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getreferencedobjectsresponse842felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetReferencedObjectsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getreferencedobjectsresponseefc5elemtype");
         
         /**
          * Gets the "status" element
@@ -259,7 +259,7 @@ public interface GetReferencedObjectsResponseDocument extends org.apache.xmlbean
              * carry the XML form of each entry and can be passed back through xsetFileArray.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Files.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("files27f2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Files.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("files47a2elemtype");
             
             /**
              * Gets a List of all "File" elements

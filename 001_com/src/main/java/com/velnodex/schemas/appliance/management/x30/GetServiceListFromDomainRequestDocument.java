@@ -17,7 +17,7 @@ public interface GetServiceListFromDomainRequestDocument extends XmlObject
      * one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceListFromDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getservicelistfromdomainrequest4a3ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceListFromDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getservicelistfromdomainrequest2ff7doctype");
     
     /**
      * Gets the "getServiceListFromDomainRequest" element
@@ -49,7 +49,7 @@ public interface GetServiceListFromDomainRequestDocument extends XmlObject
          * validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceListFromDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getservicelistfromdomainrequest6dedelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceListFromDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getservicelistfromdomainrequestd647elemtype");
         
         /**
          * Gets the "Domain" element

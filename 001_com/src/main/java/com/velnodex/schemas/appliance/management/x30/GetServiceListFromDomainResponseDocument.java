@@ -16,7 +16,7 @@ public interface GetServiceListFromDomainResponseDocument extends XmlObject
      * use this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceListFromDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getservicelistfromdomainresponsec8b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceListFromDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getservicelistfromdomainresponsefa3ddoctype");
     
     /**
      * Gets the "getServiceListFromDomainResponse" element
@@ -49,7 +49,7 @@ public interface GetServiceListFromDomainResponseDocument extends XmlObject
          * the element; they do not just clear its text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceListFromDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getservicelistfromdomainresponsebeefelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceListFromDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("getservicelistfromdomainresponse5d05elemtype");
         
         /**
          * Gets the "Status" element

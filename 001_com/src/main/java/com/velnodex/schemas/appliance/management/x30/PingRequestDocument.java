@@ -16,7 +16,7 @@ public interface PingRequestDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PingRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-            .resolveHandle("pingrequestb7d6doctype");
+            .resolveHandle("pingrequest2b3edoctype");
 
     /**
      * Gets the PingRequest element
@@ -49,7 +49,7 @@ public interface PingRequestDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PingRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-                .resolveHandle("pingrequest8bdfelemtype");
+                .resolveHandle("pingrequest3215elemtype");
 
         /**
          * Gets the SubscriptionID element

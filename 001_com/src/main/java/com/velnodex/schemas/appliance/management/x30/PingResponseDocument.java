@@ -15,7 +15,7 @@ public interface PingResponseDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PingResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-            .resolveHandle("pingresponse0e3edoctype");
+            .resolveHandle("pingresponse67d6doctype");
 
     /**
      * Gets the PingResponse element
@@ -48,7 +48,7 @@ public interface PingResponseDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 PingResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-                .resolveHandle("pingresponse968felemtype");
+                .resolveHandle("pingresponse1165elemtype");
 
         /**
          * Gets the SubscriptionState element

@@ -16,7 +16,7 @@ public interface PolicyType extends org.apache.xmlbeans.XmlString
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             PolicyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-            .resolveHandle("policytypebc3etype");
+            .resolveHandle("policytypeb40dtype");
     
     /**
      * The result is declared as the base class. For a value inside the enumeration, cast it to

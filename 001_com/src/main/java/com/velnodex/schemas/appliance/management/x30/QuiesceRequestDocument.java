@@ -14,7 +14,7 @@ public interface QuiesceRequestDocument extends org.apache.xmlbeans.XmlObject
      * can be edited on its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuiesceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("quiescerequest5465doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuiesceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("quiescerequest40cfdoctype");
     
     /**
      * Gets the "QuiesceRequest" element
@@ -45,7 +45,7 @@ public interface QuiesceRequestDocument extends org.apache.xmlbeans.XmlObject
          * no parse methods, so parsed input always enters through QuiesceRequestDocument.Factory.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuiesceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("quiescerequestbcefelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuiesceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("quiescerequest9f05elemtype");
         
         /**
          * Gets the "Device" element
@@ -135,7 +135,7 @@ public interface QuiesceRequestDocument extends org.apache.xmlbeans.XmlObject
              * optional, and timeout has no isSet or unset accessor.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("domain746felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("domainf785elemtype");
             
             /**
              * Gets the "name" value
@@ -236,7 +236,7 @@ public interface QuiesceRequestDocument extends org.apache.xmlbeans.XmlObject
              * or unset accessor here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Device.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deviceff01elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Device.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("deviced2b3elemtype");
             
             /**
              * Gets the "timeout" value

@@ -12,7 +12,7 @@ public interface QuiesceResponseDocument extends org.apache.xmlbeans.XmlObject
      * exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuiesceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("quiesceresponse038fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuiesceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("quiesceresponse0465doctype");
     
     /**
      * Gets the "QuiesceResponse" element
@@ -43,7 +43,7 @@ public interface QuiesceResponseDocument extends org.apache.xmlbeans.XmlObject
          * validate it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuiesceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("quiesceresponse7211elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuiesceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("quiesceresponsebda3elemtype");
         
         /**
          * Gets the "Status" value

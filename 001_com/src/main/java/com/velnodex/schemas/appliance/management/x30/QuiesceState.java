@@ -13,7 +13,7 @@ public interface QuiesceState extends org.apache.xmlbeans.XmlString
      * system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuiesceState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("quiescestate9122type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuiesceState.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("quiescestateb01dtype");
     
     /**
      * Inside this nested class the bare name type refers to QuiesceState.type, so every method

@@ -22,7 +22,7 @@ public interface ReinitializeRequestDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(ReinitializeRequestDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-    .resolveHandle("reinitializerequeste665doctype");
+    .resolveHandle("reinitializerequest6ecfdoctype");
     
   /**
    * Gets the "ReinitializeRequest" element
@@ -54,7 +54,7 @@ public interface ReinitializeRequestDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ReinitializeRequest.class.getClassLoader(), 
           "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-      .resolveHandle("reinitializerequestd9bdelemtype");
+      .resolveHandle("reinitializerequestb077elemtype");
       
     /**
      * Gets the "Firmware" element

@@ -21,7 +21,7 @@ public interface ReinitializeResponseDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(ReinitializeResponseDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-    .resolveHandle("reinitializeresponseb18fdoctype");
+    .resolveHandle("reinitializeresponse9665doctype");
     
   /**
    * Gets the "ReinitializeResponse" element
@@ -53,7 +53,7 @@ public interface ReinitializeResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(ReinitializeResponse.class.getClassLoader(), 
           "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-      .resolveHandle("reinitializeresponseb96felemtype");
+      .resolveHandle("reinitializeresponse1285elemtype");
       
     /**
      * Gets the "Status" element

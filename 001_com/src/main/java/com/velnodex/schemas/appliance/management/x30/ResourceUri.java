@@ -22,7 +22,7 @@ public interface ResourceUri extends XmlString
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(ResourceUri.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-    .resolveHandle("resourceuri8ae8type");
+    .resolveHandle("resourceuri428dtype");
     
   /**
    * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface RestartDomainRequestDocument extends XmlObject
      * type and not some other type the input might resolve to.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RestartDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("restartdomainrequest4387doctype");
+            XmlBeans.typeSystemForClassLoader(RestartDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("restartdomainrequeste56ddoctype");
     
     /**
      * Gets the "restartDomainRequest" element
@@ -48,7 +48,7 @@ public interface RestartDomainRequestDocument extends XmlObject
          * inside a document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RestartDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("restartdomainrequest026felemtype");
+            XmlBeans.typeSystemForClassLoader(RestartDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("restartdomainrequesta985elemtype");
         
         /**
          * Gets the "domain" element

@@ -18,7 +18,7 @@ public interface RestartDomainResponseDocument extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RestartDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("restartdomainresponsef8addoctype");
+            XmlBeans.typeSystemForClassLoader(RestartDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("restartdomainresponsef387doctype");
     
     /**
      * Gets the "restartDomainResponse" element
@@ -47,7 +47,7 @@ public interface RestartDomainResponseDocument extends XmlObject
          * Use it when a restartDomainResponse element is built or checked outside a document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RestartDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("restartdomainresponse640delemtype");
+            XmlBeans.typeSystemForClassLoader(RestartDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("restartdomainresponse9c27elemtype");
         
         /**
          * Gets the "status" element

@@ -21,7 +21,7 @@ public interface SecureBackup extends XmlObject
      * on them by index. This is resolved once through this interface's own class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SecureBackup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securebackupf8f4type");
+            XmlBeans.typeSystemForClassLoader(SecureBackup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securebackup4e60type");
     
     /**
      * Gets a list of all secure backup file elements
@@ -80,7 +80,7 @@ public interface SecureBackup extends XmlObject
          * separately and is read and written through the name accessors, not the string value.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SecureBackupFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securebackupfilec623elemtype");
+            XmlBeans.typeSystemForClassLoader(SecureBackupFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securebackupfile9f51elemtype");
         
         /**
          * Gets the name

@@ -23,7 +23,7 @@ public interface SecureBackupRequestDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SecureBackupRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securebackuprequestc70fdoctype");
+        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securebackuprequestd0e5doctype");
 
     /**
      * Gets the "secureBackupRequest" element
@@ -173,7 +173,7 @@ public interface SecureBackupRequestDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SecureBackupRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securebackuprequest5f91elemtype");
+            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securebackuprequest2023elemtype");
 
         /**
          * Gets the "doNotIncludeiSCSI" element

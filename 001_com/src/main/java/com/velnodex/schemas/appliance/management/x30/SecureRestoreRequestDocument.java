@@ -9,7 +9,7 @@ public interface SecureRestoreRequestDocument extends org.apache.xmlbeans.XmlObj
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureRestoreRequestDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securerestorerequest9ca3doctype");
+        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securerestorerequestf8d1doctype");
     
     /**
      * Gets the "SecureRestoreRequest" element
@@ -35,7 +35,7 @@ public interface SecureRestoreRequestDocument extends org.apache.xmlbeans.XmlObj
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureRestoreRequest.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securerestorerequest82efelemtype");
+            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securerestorerequest1905elemtype");
         
         /**
          * Gets the "validate" element

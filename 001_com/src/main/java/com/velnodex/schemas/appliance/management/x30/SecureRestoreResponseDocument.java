@@ -9,7 +9,7 @@ public interface SecureRestoreResponseDocument extends org.apache.xmlbeans.XmlOb
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureRestoreResponseDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securerestoreresponsec311doctype");
+        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securerestoreresponse4ca3doctype");
     
     /**
      * Gets the "SecureRestoreResponse" element
@@ -35,7 +35,7 @@ public interface SecureRestoreResponseDocument extends org.apache.xmlbeans.XmlOb
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecureRestoreResponse.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securerestoreresponse0cd5elemtype");
+            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("securerestoreresponseba5felemtype");
         
         /**
          * Gets the "Status" value

@@ -9,7 +9,7 @@ public interface SetDeviceSettingsRequestDocument extends org.apache.xmlbeans.Xm
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDeviceSettingsRequestDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("setdevicesettingsrequestc61fdoctype");
+        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("setdevicesettingsrequestafd5doctype");
     
     /**
      * Gets the "SetDeviceSettingsRequest" element
@@ -35,7 +35,7 @@ public interface SetDeviceSettingsRequestDocument extends org.apache.xmlbeans.Xm
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDeviceSettingsRequest.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("setdevicesettingsrequest26efelemtype");
+            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("setdevicesettingsrequestf505elemtype");
         
         /**
          * Gets the "Settings" child element

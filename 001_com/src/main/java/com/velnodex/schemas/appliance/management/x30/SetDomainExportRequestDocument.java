@@ -13,7 +13,7 @@ public interface SetDomainExportRequestDocument extends org.apache.xmlbeans.XmlO
      * same type system, so they must be shipped and loaded together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.velnodex.schemas.appliance.management.x30.SetDomainExportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4" ).resolveHandle("setdomainexportrequestaec0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.velnodex.schemas.appliance.management.x30.SetDomainExportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4" ).resolveHandle("setdomainexportrequestaf14doctype");
     
     /**
      * Gets the "SetDomainExportRequest" element
@@ -43,7 +43,7 @@ public interface SetDomainExportRequestDocument extends org.apache.xmlbeans.XmlO
          * the outer type, and a fragment built on its own binds to this one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.velnodex.schemas.appliance.management.x30.SetDomainExportRequestDocument.SetDomainExportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4" ).resolveHandle("setdomainexportrequest0e4felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.velnodex.schemas.appliance.management.x30.SetDomainExportRequestDocument.SetDomainExportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4" ).resolveHandle("setdomainexportrequesta1a5elemtype");
         
         /**
          * Gets the "ResetDomain" element

@@ -11,7 +11,7 @@ public interface SetDomainExportResponseDocument extends org.apache.xmlbeans.Xml
      * that loader cannot see those resources, the lookup fails and this type is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.velnodex.schemas.appliance.management.x30.SetDomainExportResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4" ).resolveHandle("setdomainexportresponsef494doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.velnodex.schemas.appliance.management.x30.SetDomainExportResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4" ).resolveHandle("setdomainexportresponse5ec0doctype");
     
     /**
      * Gets the "SetDomainExportResponse" element
@@ -40,7 +40,7 @@ public interface SetDomainExportResponseDocument extends org.apache.xmlbeans.Xml
          * document handle, because whole documents bind to the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.velnodex.schemas.appliance.management.x30.SetDomainExportResponseDocument.SetDomainExportResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4" ).resolveHandle("setdomainexportresponseb4dbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.velnodex.schemas.appliance.management.x30.SetDomainExportResponseDocument.SetDomainExportResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4" ).resolveHandle("setdomainexportresponsef999elemtype");
         
         /**
          * Gets the "Status" element

@@ -11,7 +11,7 @@ public interface StartDomainRequestDocument extends org.apache.xmlbeans.XmlObjec
      * compiled schema resources have to be on the same class path as this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startdomainrequest6414doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startdomainrequestff40doctype");
     
     /**
      * Gets the "StartDomainRequest" element
@@ -38,7 +38,7 @@ public interface StartDomainRequestDocument extends org.apache.xmlbeans.XmlObjec
          * the two apart lets the Factory below build a bare element outside any document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startdomainrequest52cfelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startdomainrequestcd25elemtype");
         
         /**
          * Gets the "domain" value

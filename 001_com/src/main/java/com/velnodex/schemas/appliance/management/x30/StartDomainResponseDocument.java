@@ -11,7 +11,7 @@ public interface StartDomainResponseDocument extends org.apache.xmlbeans.XmlObje
      * wrapper, so that system's compiled resources must be reachable from this loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startdomainresponsee9c0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startdomainresponse1414doctype");
     
     /**
      * Gets the "StartDomainResponse" element
@@ -38,7 +38,7 @@ public interface StartDomainResponseDocument extends org.apache.xmlbeans.XmlObje
          * document type. This lets an element be created or typed on its own.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startdomainresponse1a33elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startdomainresponse8941elemtype");
         
         /**
          * Gets the "status" value

@@ -11,7 +11,7 @@ public interface StartServiceRequestDocument extends org.apache.xmlbeans.XmlObje
      * present there for type to refer to this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startservicerequest5275doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartServiceRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startservicerequest40bfdoctype");
     
     /**
      * Gets the "StartServiceRequest" element
@@ -39,7 +39,7 @@ public interface StartServiceRequestDocument extends org.apache.xmlbeans.XmlObje
          * without a wrapping document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartServiceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startservicerequest45ddelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartServiceRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startservicerequest4057elemtype");
         
         /**
          * Gets the "domain" value

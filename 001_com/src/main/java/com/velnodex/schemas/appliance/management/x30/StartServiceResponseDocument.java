@@ -14,7 +14,7 @@ public interface StartServiceResponseDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartServiceResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startserviceresponsec77fdoctype");
+        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startserviceresponse0275doctype");
 
     /**
      * Gets the "startserviceresponse" element
@@ -183,7 +183,7 @@ public interface StartServiceResponseDocument extends org.apache.xmlbeans.XmlObj
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartServiceResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startserviceresponse0b6felemtype");
+            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("startserviceresponse8085elemtype");
 
         /**
          * Gets the "status" element

@@ -13,7 +13,7 @@ public interface StopDomainRequestDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StopDomainRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("stopdomainrequestb722doctype");
+        "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("stopdomainrequest1272doctype");
 
     /**
      * Gets the "stopdomainrequest" element
@@ -178,7 +178,7 @@ public interface StopDomainRequestDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StopDomainRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("stopdomainrequestacf7elemtype");
+            "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("stopdomainrequest8dfdelemtype");
 
         /**
          * Gets the "domain" element

@@ -21,7 +21,7 @@ public interface StopDomainResponseDocument extends XmlObject {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       StopDomainResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-      .resolveHandle("stopdomainresponsef872doctype");
+      .resolveHandle("stopdomainresponse6722doctype");
 
   /**
    * Gets the "stopDomainResponse" element
@@ -55,7 +55,7 @@ public interface StopDomainResponseDocument extends XmlObject {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
         StopDomainResponseDocument.StopDomainResponse.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-        .resolveHandle("stopdomainresponse598felemtype");
+        .resolveHandle("stopdomainresponseee65elemtype");
 
     /**
      * Gets the "status" element

@@ -21,7 +21,7 @@ public interface StopServiceRequestDocument extends XmlObject {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       StopServiceRequestDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-      .resolveHandle("stopservicerequest6127doctype");
+      .resolveHandle("stopservicerequest93cddoctype");
 
   /**
    * Gets the "stopServiceRequest" element
@@ -55,7 +55,7 @@ public interface StopServiceRequestDocument extends XmlObject {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
         StopServiceRequestDocument.StopServiceRequest.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-        .resolveHandle("stopservicerequest4cafelemtype");
+        .resolveHandle("stopservicerequest1745elemtype");
 
     /**
      * Gets the "domain" element

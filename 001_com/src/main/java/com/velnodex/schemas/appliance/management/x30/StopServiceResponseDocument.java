@@ -21,7 +21,7 @@ public interface StopServiceResponseDocument extends XmlObject {
     (SchemaType) XmlBeans.typeSystemForClassLoader(
       StopServiceResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-      .resolveHandle("stopserviceresponse8f0ddoctype");
+      .resolveHandle("stopserviceresponse1127doctype");
 
   /**
    * Gets the "stopServiceResponse" element
@@ -55,7 +55,7 @@ public interface StopServiceResponseDocument extends XmlObject {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
         StopServiceResponseDocument.StopServiceResponse.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-        .resolveHandle("stopserviceresponsebd0delemtype");
+        .resolveHandle("stopserviceresponse2327elemtype");
 
     /**
      * Gets the "status" element

@@ -18,7 +18,7 @@ public interface UnquiesceResponseDocument
         XmlBeans.typeSystemForClassLoader(
             UnquiesceResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4"
-        ).resolveHandle("unquiesceresponsed356doctype");
+        ).resolveHandle("unquiesceresponse9fbedoctype");
 
     public UnquiesceResponseDocument.UnquiesceResponse getUnquiesceResponse();
 
@@ -161,7 +161,7 @@ public interface UnquiesceResponseDocument
             XmlBeans.typeSystemForClassLoader(
                 UnquiesceResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4"
-            ).resolveHandle("unquiesceresponsec35felemtype");
+            ).resolveHandle("unquiesceresponse0a95elemtype");
 
         /**
          * getStatus and setStatus work on the plain string; xgetStatus and xsetStatus work on the

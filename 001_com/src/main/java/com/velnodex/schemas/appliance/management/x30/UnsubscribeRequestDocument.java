@@ -20,7 +20,7 @@ public interface UnsubscribeRequestDocument
         XmlBeans.typeSystemForClassLoader(
             UnsubscribeRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4"
-        ).resolveHandle("unsubscriberequest2669doctype");
+        ).resolveHandle("unsubscriberequest1e4bdoctype");
 
     public UnsubscribeRequestDocument.UnsubscribeRequest getUnsubscribeRequest();
 
@@ -161,7 +161,7 @@ public interface UnsubscribeRequestDocument
             XmlBeans.typeSystemForClassLoader(
                 UnsubscribeRequest.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4"
-            ).resolveHandle("unsubscriberequest89efelemtype");
+            ).resolveHandle("unsubscriberequest3205elemtype");
 
         public UnsubscribeRequestDocument.UnsubscribeRequest.Subscription getSubscription();
 
@@ -194,7 +194,7 @@ public interface UnsubscribeRequestDocument
                 XmlBeans.typeSystemForClassLoader(
                     Subscription.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4"
-                ).resolveHandle("subscription9b48elemtype");
+                ).resolveHandle("subscription118celemtype");
 
             public UnsubscribeRequestDocument.UnsubscribeRequest.Subscription.Topics getTopics();
 
@@ -240,7 +240,7 @@ public interface UnsubscribeRequestDocument
                     XmlBeans.typeSystemForClassLoader(
                         Topics.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4"
-                    ).resolveHandle("topicsd368elemtype");
+                    ).resolveHandle("topics556celemtype");
 
                 /**
                  * The Enum forms return the enumeration values, and the x-prefixed forms return

@@ -76,7 +76,7 @@ public interface UnsubscribeResponseDocument extends XmlObject {
          * A static SchemaType property accessor.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnsubscribeResponseDocument.UnsubscribeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("unsubscriberesponse1089elemtype");
+            XmlBeans.typeSystemForClassLoader(UnsubscribeResponseDocument.UnsubscribeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("unsubscriberesponse9febelemtype");
     }
     /**
      * Property accessor for the root element.
@@ -221,5 +221,5 @@ public interface UnsubscribeResponseDocument extends XmlObject {
      * A static SchemaType property accessor.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsubscribeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("unsubscriberesponse720bdoctype");
+        XmlBeans.typeSystemForClassLoader(UnsubscribeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("unsubscriberesponse8249doctype");
 }

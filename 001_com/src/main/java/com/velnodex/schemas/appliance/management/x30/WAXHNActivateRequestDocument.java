@@ -77,7 +77,7 @@ public interface WAXHNActivateRequestDocument extends XmlObject {
          * A static SchemaType property accessor.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(WAXHNActivateRequestDocument.WAXHNActivateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("waxhnactivaterequest00efelemtype");
+            XmlBeans.typeSystemForClassLoader(WAXHNActivateRequestDocument.WAXHNActivateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("waxhnactivaterequestdb05elemtype");
     }
     /**
      * Property accessor for the root element.
@@ -217,5 +217,5 @@ public interface WAXHNActivateRequestDocument extends XmlObject {
      * A static SchemaType property accessor.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WAXHNActivateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("waxhnactivaterequest2433doctype");
+        XmlBeans.typeSystemForClassLoader(WAXHNActivateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("waxhnactivaterequest3f41doctype");
 }

@@ -73,7 +73,7 @@ public interface WAXHNActivateResponseDocument extends XmlObject {
          * A static SchemaType property accessor.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(WAXHNActivateResponseDocument.WAXHNActivateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("waxhnactivateresponse91b5elemtype");
+            XmlBeans.typeSystemForClassLoader(WAXHNActivateResponseDocument.WAXHNActivateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("waxhnactivateresponse197felemtype");
     }
     /**
      * Property accessor for the root element.
@@ -213,5 +213,5 @@ public interface WAXHNActivateResponseDocument extends XmlObject {
      * A static SchemaType property accessor.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WAXHNActivateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("waxhnactivateresponse2d81doctype");
+        XmlBeans.typeSystemForClassLoader(WAXHNActivateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("waxhnactivateresponsed433doctype");
 }

@@ -35,7 +35,7 @@ public interface WhenDeviceLastChangedRequestDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     WhenDeviceLastChangedRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-                    .resolveHandle("whendevicelastchangedrequest76acdoctype");
+                    .resolveHandle("whendevicelastchangedrequest39a8doctype");
 
     /**
      * Gets the "WhenDeviceLastChangedRequest" element.
@@ -445,7 +445,7 @@ public interface WhenDeviceLastChangedRequestDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         WhenDeviceLastChangedRequest.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-                        .resolveHandle("whendevicelastchangedrequesta4cfelemtype");
+                        .resolveHandle("whendevicelastchangedrequest3b25elemtype");
 
         /**
          * Gets the "DoNotIncludeiSCSI" element.

@@ -36,7 +36,7 @@ public interface WhenDeviceLastChangedResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     WhenDeviceLastChangedResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-                    .resolveHandle("whendevicelastchangedresponse2a28doctype");
+                    .resolveHandle("whendevicelastchangedresponse26acdoctype");
 
     /**
      * Gets the "WhenDeviceLastChangedResponse" element.
@@ -445,7 +445,7 @@ public interface WhenDeviceLastChangedResponseDocument extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         WhenDeviceLastChangedResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4")
-                        .resolveHandle("whendevicelastchangedresponse2a03elemtype");
+                        .resolveHandle("whendevicelastchangedresponse3f71elemtype");
 
         /**
          * Gets the "status" element.

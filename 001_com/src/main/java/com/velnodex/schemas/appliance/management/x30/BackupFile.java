@@ -1,0 +1,135 @@
+/*
+ * XML Type:  BackupFile
+ * Namespace: http://www.velnodex.com/schemas/appliance/management/3.0
+ * Java type: com.velnodex.schemas.appliance.management.x30.BackupFile
+ *
+ * Automatically generated - do not modify.
+ */
+package com.velnodex.schemas.appliance.management.x30;
+
+
+/**
+ * An XML BackupFile(@http://www.velnodex.com/schemas/appliance/management/3.0).
+ *
+ * This is a complex type.
+ */
+public interface BackupFile extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BackupFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("backupfilefd7btype");
+    
+    /**
+     * Gets the "File" element
+     */
+    com.velnodex.schemas.appliance.management.x30.FileLocation getFile();
+    
+    /**
+     * Sets the "File" element
+     */
+    void setFile(com.velnodex.schemas.appliance.management.x30.FileLocation file);
+    
+    /**
+     * Appends and returns a new empty "File" element
+     */
+    com.velnodex.schemas.appliance.management.x30.FileLocation addNewFile();
+    
+    /**
+     * Gets the "domain" attribute
+     */
+    java.lang.String getDomain();
+    
+    /**
+     * Gets (as xml) the "domain" attribute
+     */
+    org.apache.xmlbeans.XmlString xgetDomain();
+    
+    /**
+     * Sets the "domain" attribute
+     */
+    void setDomain(java.lang.String domain);
+    
+    /**
+     * Sets (as xml) the "domain" attribute
+     */
+    void xsetDomain(org.apache.xmlbeans.XmlString domain);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile newInstance() {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.velnodex.schemas.appliance.management.x30.BackupFile parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.velnodex.schemas.appliance.management.x30.BackupFile) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

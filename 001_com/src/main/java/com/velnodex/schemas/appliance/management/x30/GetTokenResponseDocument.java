@@ -1,0 +1,203 @@
+/*
+ * An XML document type.
+ * Localname: GetTokenResponse
+ * Namespace: http://www.velnodex.com/schemas/appliance/management/3.0
+ * Java type: com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.velnodex.schemas.appliance.management.x30;
+
+
+/**
+ * A document containing one GetTokenResponse(@http://www.velnodex.com/schemas/appliance/management/3.0) element.
+ *
+ * This is a complex type.
+ */
+public interface GetTokenResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("gettokenresponse8fa5doctype");
+    
+    /**
+     * Gets the "GetTokenResponse" element
+     */
+    com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument.GetTokenResponse getGetTokenResponse();
+    
+    /**
+     * Sets the "GetTokenResponse" element
+     */
+    void setGetTokenResponse(com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument.GetTokenResponse getTokenResponse);
+    
+    /**
+     * Appends and returns a new empty "GetTokenResponse" element
+     */
+    com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument.GetTokenResponse addNewGetTokenResponse();
+    
+    /**
+     * An XML GetTokenResponse(@http://www.velnodex.com/schemas/appliance/management/3.0).
+     *
+     * This is a complex type.
+     */
+    public interface GetTokenResponse extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetTokenResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s250B4CFB4D0E04DD95D98D982EDDDBC4").resolveHandle("gettokenresponse0205elemtype");
+        
+        /**
+         * Gets the "Status" element
+         */
+        java.lang.String getStatus();
+        
+        /**
+         * Gets (as xml) the "Status" element
+         */
+        com.velnodex.schemas.appliance.management.x30.Status xgetStatus();
+        
+        /**
+         * True if has "Status" element
+         */
+        boolean isSetStatus();
+        
+        /**
+         * Sets the "Status" element
+         */
+        void setStatus(java.lang.String status);
+        
+        /**
+         * Sets (as xml) the "Status" element
+         */
+        void xsetStatus(com.velnodex.schemas.appliance.management.x30.Status status);
+        
+        /**
+         * Unsets the "Status" element
+         */
+        void unsetStatus();
+        
+        /**
+         * Gets the "Token" element
+         */
+        java.lang.String getToken();
+        
+        /**
+         * Gets (as xml) the "Token" element
+         */
+        com.velnodex.schemas.appliance.management.x30.Token xgetToken();
+        
+        /**
+         * True if has "Token" element
+         */
+        boolean isSetToken();
+        
+        /**
+         * Sets the "Token" element
+         */
+        void setToken(java.lang.String token);
+        
+        /**
+         * Sets (as xml) the "Token" element
+         */
+        void xsetToken(com.velnodex.schemas.appliance.management.x30.Token token);
+        
+        /**
+         * Unsets the "Token" element
+         */
+        void unsetToken();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument.GetTokenResponse newInstance() {
+              return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument.GetTokenResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument.GetTokenResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument.GetTokenResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument newInstance() {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.velnodex.schemas.appliance.management.x30.GetTokenResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
