@@ -53,6 +53,21 @@ public class BindingsTest {
                 ping.getPingResponse().getSubscriptionState());
     }
 
+    /** Management 2.0: a domain list built, saved, parsed back and read. */
+    @Test
+    public void management20() throws Exception {
+        com.velnodex.schemas.appliance.management.x20.GetDomainListResponseDocument doc =
+                com.velnodex.schemas.appliance.management.x20.GetDomainListResponseDocument.Factory.newInstance();
+        com.velnodex.schemas.appliance.management.x20.GetDomainListResponseDocument.GetDomainListResponse list =
+                doc.addNewGetDomainListResponse();
+        list.addDomain("default");
+        list.addDomain("d1");
+        com.velnodex.schemas.appliance.management.x20.GetDomainListResponseDocument back =
+                com.velnodex.schemas.appliance.management.x20.GetDomainListResponseDocument.Factory.parse(doc.xmlText());
+        assertValid(back);
+        assertEquals(java.util.Arrays.asList("default", "d1"), back.getGetDomainListResponse().getDomainList());
+    }
+
     /** Management 3.0: device info built and read back; a fault document parsed. */
     @Test
     public void management30() throws Exception {

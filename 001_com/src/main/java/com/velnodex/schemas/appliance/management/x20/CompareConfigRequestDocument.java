@@ -15,7 +15,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
      * same system, so all of them must be found together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareConfigRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("compareconfigrequest2572doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareConfigRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("compareconfigrequest9680doctype");
     
     /**
      * Gets the "CompareConfigRequest" element
@@ -158,7 +158,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
          * type that wraps it. A CompareConfigRequest holds a single CompareConfig.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareConfigRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("compareconfigrequest5d2eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareConfigRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("compareconfigrequest7744elemtype");
         
         /**
          * Gets the "CompareConfig" element
@@ -211,7 +211,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
              * value.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("compareconfig4101elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompareConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("compareconfig4d11elemtype");
             
             /**
              * Gets the "from" element
@@ -300,7 +300,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
                  * both.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(To.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("to4538elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(To.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("to65faelemtype");
                 
                 /**
                  * Gets the "running" element
@@ -464,7 +464,7 @@ public interface CompareConfigRequestDocument extends org.apache.xmlbeans.XmlObj
                  * Backup and policy a DeploymentPolicy.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("from2f67elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("fromf9ebelemtype");
                 
                 /**
                  * Gets the "running" element

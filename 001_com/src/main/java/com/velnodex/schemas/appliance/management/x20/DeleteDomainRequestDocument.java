@@ -15,7 +15,7 @@ public interface DeleteDomainRequestDocument extends XmlObject
      */
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("deletedomainrequesta7d8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("deletedomainrequest2f5adoctype");
 
     /**
      * Gets a DeleteDomainRequest object wrapping the element with name "deleteDomainRequest".
@@ -74,7 +74,7 @@ public interface DeleteDomainRequestDocument extends XmlObject
          * fails, and every later use of the interface fails with it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("deletedomainrequestc164elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("deletedomainrequestb44eelemtype");
 
         /**
          * Gets the "domain" element

@@ -15,7 +15,7 @@ public interface DeleteDomainResponseDocument extends XmlObject
      */
 
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("deletedomainresponse8f1adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("deletedomainresponse57d8doctype");
 
     /**
      * Gets a DeleteDomainResponse object wrapping the element with name "deleteDomainResponse".
@@ -71,7 +71,7 @@ public interface DeleteDomainResponseDocument extends XmlObject
          * or loading the interface fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("deletedomainresponse002eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("deletedomainresponse7444elemtype");
 
         /**
          * Gets the "status" element

@@ -145,7 +145,7 @@ public interface DeploymentPolicy extends XmlObject
      * DeploymentPolicy.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeploymentPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("deploymentpolicy0542type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeploymentPolicy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("deploymentpolicya4a1type");
 
     /**
      * Gets a List of "acceptedConfig" elements
@@ -393,7 +393,7 @@ public interface DeploymentPolicy extends XmlObject
          * handle must match this local element type's entry there.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifiedConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("modifiedconfig5f29elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifiedConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("modifiedconfig4c48elemtype");
 
         /**
          * Gets the "match" element

@@ -17,7 +17,7 @@ public interface GetDeviceInfoResponseDocument extends XmlObject
      * one type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdeviceinforesponsefb93doctype");
+        XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdeviceinforesponsef83fdoctype");
     
     /**
      * Gets the "getDeviceInfoResponse" element
@@ -45,7 +45,7 @@ public interface GetDeviceInfoResponseDocument extends XmlObject
          * enclosing getDeviceInfoResponse element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdeviceinforesponsea89aelemtype");
+            XmlBeans.typeSystemForClassLoader(GetDeviceInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdeviceinforesponse0e58elemtype");
         
         /**
          * Gets the "deviceName" element

@@ -15,7 +15,7 @@ public interface GetDeviceSettingsRequestDocument extends XmlObject
      * must load from the same type system for the Factory methods below to work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDeviceSettingsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdevicesettingsrequestc8eadoctype");
+        XmlBeans.typeSystemForClassLoader(GetDeviceSettingsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdevicesettingsrequesta408doctype");
     
     /**
      * Gets the "getDeviceSettingsRequest" element
@@ -42,7 +42,7 @@ public interface GetDeviceSettingsRequestDocument extends XmlObject
          * interface. Adding the element to a document is all a caller can express with it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDeviceSettingsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdevicesettingsrequest6baeelemtype");
+            XmlBeans.typeSystemForClassLoader(GetDeviceSettingsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdevicesettingsrequest98c4elemtype");
         
         /**
          * A factory class with static methods for creating instances

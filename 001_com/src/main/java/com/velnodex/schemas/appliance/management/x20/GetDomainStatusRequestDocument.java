@@ -11,7 +11,7 @@ public interface GetDomainStatusRequestDocument extends org.apache.xmlbeans.XmlO
      * a GetDomainStatusRequest root. The type-system name must match the nested type's name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdomainstatusrequesta00ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdomainstatusrequestdc85doctype");
     
     /**
      * Gets the "GetDomainStatusRequest" element
@@ -40,7 +40,7 @@ public interface GetDomainStatusRequestDocument extends org.apache.xmlbeans.XmlO
          * setDomain takes the text, while xsetDomain takes a DomainName and keeps its schema type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdomainstatusrequest364eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetDomainStatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdomainstatusrequestfa24elemtype");
         
         /**
          * Gets the "Domain" element

@@ -19,7 +19,7 @@ public interface GetDomainStatusResponseDocument extends XmlObject
      * schema resources visible to that loader must stay in step.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetDomainStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdomainstatusresponse9d85doctype");
+        XmlBeans.typeSystemForClassLoader(GetDomainStatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdomainstatusresponse500ddoctype");
     
     /**
      * Gets the "getDomainStatusResponse" element
@@ -49,7 +49,7 @@ public interface GetDomainStatusResponseDocument extends XmlObject
          * be absent; check isSetStatus or isSetDomain before relying on getStatus or getDomain.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetDomainStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdomainstatusresponseaffeelemtype");
+            XmlBeans.typeSystemForClassLoader(GetDomainStatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("getdomainstatusresponse8a74elemtype");
         
         /**
          * Gets the "status" element
@@ -147,7 +147,7 @@ public interface GetDomainStatusResponseDocument extends XmlObject
              * not removed through this interface.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("domain877eelemtype");
+                XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("domainc2f4elemtype");
             
             /**
              * Gets the "OpState" element

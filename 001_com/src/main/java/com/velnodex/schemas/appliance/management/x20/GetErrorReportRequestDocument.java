@@ -18,7 +18,7 @@ public interface GetErrorReportRequestDocument extends XmlObject
      * match the schema resources that loader can see.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetErrorReportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("geterrorreportrequest9b21doctype");
+        XmlBeans.typeSystemForClassLoader(GetErrorReportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("geterrorreportrequest2ef1doctype");
     
     /**
      * Gets the "getErrorReportRequest" element
@@ -48,7 +48,7 @@ public interface GetErrorReportRequestDocument extends XmlObject
          * set.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetErrorReportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("geterrorreportrequest9db6elemtype");
+            XmlBeans.typeSystemForClassLoader(GetErrorReportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("geterrorreportrequest05bcelemtype");
         
         /**
          * A factory class with static methods for creating instances

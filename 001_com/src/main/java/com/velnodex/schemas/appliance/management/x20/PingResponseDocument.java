@@ -17,7 +17,7 @@ public interface PingResponseDocument extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PingResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("pingresponse0a7ddoctype");
+        "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("pingresponse6415doctype");
     
     /**
      * Gets the "PingResponse" element
@@ -47,7 +47,7 @@ public interface PingResponseDocument extends org.apache.xmlbeans.XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PingResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("pingresponse92ceelemtype");
+            "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("pingresponse0da4elemtype");
         
         /**
          * Gets the "SubscriptionState" element

@@ -19,7 +19,7 @@ public interface PolicyType extends org.apache.xmlbeans.XmlString
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PolicyType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("policytypeb87dtype");
+        "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("policytypeb04ctype");
     
     /**
      * enumValue reads the current value as an enum object, and set writes one. Although set

@@ -17,7 +17,7 @@ public interface QuiesceRequestDocument extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(QuiesceRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("quiescerequest50a4doctype");
+        "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("quiescerequest3d0edoctype");
     
     /**
      * Gets the "QuiesceRequest" element
@@ -48,7 +48,7 @@ public interface QuiesceRequestDocument extends org.apache.xmlbeans.XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QuiesceRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("quiescerequestb92eelemtype");
+            "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("quiescerequest9b44elemtype");
         
         /**
          * Gets the "Device" element
@@ -114,7 +114,7 @@ public interface QuiesceRequestDocument extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Domain.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("domain70aeelemtype");
+                "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("domainf3c4elemtype");
             
             /**
              * Gets the "name" attribute
@@ -194,7 +194,7 @@ public interface QuiesceRequestDocument extends org.apache.xmlbeans.XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Device.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("devicefb40elemtype");
+                "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("devicecef2elemtype");
             
             /**
              * Gets the "timeout" attribute

@@ -20,7 +20,7 @@ public interface RebootRequestDocument extends XmlObject
      * interface is first initialized, and every later use of the type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RebootRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("rebootrequest7682doctype");
+        XmlBeans.typeSystemForClassLoader(RebootRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("rebootrequeste370doctype");
     
     /**
      * Gets the "rebootRequest" element
@@ -48,7 +48,7 @@ public interface RebootRequestDocument extends XmlObject
          * interchangeable in the factory calls.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RebootRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("rebootrequest6878elemtype");
+            XmlBeans.typeSystemForClassLoader(RebootRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("rebootrequestdabaelemtype");
         
         /**
          * Gets the "mode" value

@@ -20,7 +20,7 @@ public interface RebootResponseDocument extends XmlObject
      * initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RebootResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("rebootresponse95b0doctype");
+        XmlBeans.typeSystemForClassLoader(RebootResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("rebootresponse2682doctype");
     
     /**
      * Gets the "rebootResponse" element
@@ -47,7 +47,7 @@ public interface RebootResponseDocument extends XmlObject
          * type above. Creating or parsing with the wrong one produces the wrong shape of object.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RebootResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("rebootresponsef2aeelemtype");
+            XmlBeans.typeSystemForClassLoader(RebootResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("rebootresponse31c4elemtype");
         
         /**
          * Gets the "status" value

@@ -19,7 +19,7 @@ public interface ReinitializeRequestDocument extends XmlObject
      * first use of this interface fails during initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReinitializeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("reinitializerequeste2a4doctype");
+        XmlBeans.typeSystemForClassLoader(ReinitializeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("reinitializerequest6b0edoctype");
     
     /**
      * Gets the "reinitializeRequest" element
@@ -47,7 +47,7 @@ public interface ReinitializeRequestDocument extends XmlObject
          * from a constant.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReinitializeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("reinitializerequestd5fcelemtype");
+            XmlBeans.typeSystemForClassLoader(ReinitializeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("reinitializerequestacb6elemtype");
         
         /**
          * Gets the "firmware" element

@@ -30,7 +30,7 @@ public interface ReinitializeResponseDocument extends XmlObject
      * method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReinitializeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("reinitializeresponseadcedoctype");
+        XmlBeans.typeSystemForClassLoader(ReinitializeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("reinitializeresponse92a4doctype");
 
     /**
      * Gets the "reinitializeResponse" element
@@ -189,7 +189,7 @@ public interface ReinitializeResponseDocument extends XmlObject
          * type but through a different handle, so the two types are not interchangeable.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReinitializeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("reinitializeresponseb5aeelemtype");
+            XmlBeans.typeSystemForClassLoader(ReinitializeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("reinitializeresponse0ec4elemtype");
         
         /**
          * Gets the "status" value

@@ -148,5 +148,5 @@ public interface ResourceUri extends org.apache.xmlbeans.XmlString
      * system name as the document types here, so they must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceUri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("resourceuri8727type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceUri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("resourceuri3ecctype");
 }

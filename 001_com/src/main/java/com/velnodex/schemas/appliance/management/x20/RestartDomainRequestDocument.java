@@ -29,7 +29,7 @@ public interface RestartDomainRequestDocument extends XmlObject
      * every factory method below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RestartDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("restartdomainrequest3fc6doctype");
+        XmlBeans.typeSystemForClassLoader(RestartDomainRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("restartdomainrequeste1acdoctype");
 
     /**
      * Gets the "restartDomainRequest" element
@@ -186,7 +186,7 @@ public interface RestartDomainRequestDocument extends XmlObject
          * type system through different handles.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RestartDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("restartdomainrequestfeaeelemtype");
+            XmlBeans.typeSystemForClassLoader(RestartDomainRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("restartdomainrequesta5c4elemtype");
         
         /**
          * Gets the "domain" value

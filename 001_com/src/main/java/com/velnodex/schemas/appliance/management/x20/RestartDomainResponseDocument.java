@@ -19,7 +19,7 @@ public interface RestartDomainResponseDocument extends XmlObject
      * decides which type parse and newInstance build or expect.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RestartDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("restartdomainresponsef4ecdoctype");
+        XmlBeans.typeSystemForClassLoader(RestartDomainResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("restartdomainresponseefc6doctype");
     
     /**
      * Gets the "RestartDomainResponse" element
@@ -50,7 +50,7 @@ public interface RestartDomainResponseDocument extends XmlObject
          * both need a class loader that can see it.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RestartDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("restartdomainresponse604celemtype");
+            XmlBeans.typeSystemForClassLoader(RestartDomainResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("restartdomainresponse9866elemtype");
         
         /**
          * Gets the "Status" element

@@ -23,7 +23,7 @@ public interface SecureBackup extends org.apache.xmlbeans.XmlObject
      * sequence.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SecureBackup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securebackupf533type");
+        XmlBeans.typeSystemForClassLoader(SecureBackup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securebackup4a9ftype");
     
     /**
      * Gets a List of "SecureBackupFile" elements
@@ -83,7 +83,7 @@ public interface SecureBackup extends org.apache.xmlbeans.XmlObject
          * handle the attribute as a Java String. xgetName and xsetName handle it as an XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SecureBackupFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securebackupfilec262elemtype");
+            XmlBeans.typeSystemForClassLoader(SecureBackupFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securebackupfile9b90elemtype");
         
         /**
          * Gets the "name" attribute

@@ -17,7 +17,7 @@ public interface SecureBackupRequestDocument extends org.apache.xmlbeans.XmlObje
      * the returned element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SecureBackupRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securebackuprequestc34edoctype");
+        XmlBeans.typeSystemForClassLoader(SecureBackupRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securebackuprequestcd24doctype");
     
     /**
      * Gets the "SecureBackupRequest" element
@@ -52,7 +52,7 @@ public interface SecureBackupRequestDocument extends org.apache.xmlbeans.XmlObje
          * same element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SecureBackupRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securebackuprequest5bd0elemtype");
+            XmlBeans.typeSystemForClassLoader(SecureBackupRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securebackuprequest1c62elemtype");
         
         /**
          * Gets the "DoNotIncludeiSCSI" element

@@ -19,7 +19,7 @@ public interface SecureBackupResponseDocument extends XmlObject
      * interface's class loader. If either is missing, resolution fails when the interface is first
      * initialized, and every Factory method below reads this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureBackupResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securebackupresponsee264doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureBackupResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securebackupresponse734edoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -179,7 +179,7 @@ public interface SecureBackupResponseDocument extends XmlObject
          * gives the enum constant; xgetStatus gives the XML-typed value for inspection or
          * validation.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureBackupResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securebackupresponseeceeelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureBackupResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securebackupresponseef84elemtype");
         
         /**
          * A factory class with static methods for creating instances

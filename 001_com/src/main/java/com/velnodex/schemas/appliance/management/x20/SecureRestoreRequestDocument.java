@@ -19,7 +19,7 @@ public interface SecureRestoreRequestDocument extends XmlObject
      * use. A name or handle that does not match the schema resources on this class loader fails
      * initialization, and every Factory call below then fails too.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureRestoreRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securerestorerequest98e2doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureRestoreRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securerestorerequestf510doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -172,7 +172,7 @@ public interface SecureRestoreRequestDocument extends XmlObject
          * is stored as a ResourceUri but read and written as a String; setSecureBackupSource
          * accepts any string, and the ResourceUri rules are checked only by validate().
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureRestoreRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securerestorerequest7f2eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureRestoreRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securerestorerequest1544elemtype");
         
         /**
          * A factory class with static methods for creating instances

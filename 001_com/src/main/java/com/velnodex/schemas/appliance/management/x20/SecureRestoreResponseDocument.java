@@ -19,7 +19,7 @@ public interface SecureRestoreResponseDocument extends XmlObject
      * the handle and the name must match the schema resources on this class loader, or the
      * interface fails to initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureRestoreResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securerestoreresponsebf50doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureRestoreResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securerestoreresponse48e2doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -167,7 +167,7 @@ public interface SecureRestoreResponseDocument extends XmlObject
          * getStatus returns null when status is missing from parsed input, and validate() reports
          * that as an error. The status can be replaced but never removed.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureRestoreResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securerestoreresponse0914elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecureRestoreResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("securerestoreresponseb69eelemtype");
         
         /**
          * A factory class with static methods for creating instances

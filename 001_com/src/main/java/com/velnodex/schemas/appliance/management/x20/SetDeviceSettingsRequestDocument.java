@@ -27,7 +27,7 @@ public interface SetDeviceSettingsRequestDocument extends org.apache.xmlbeans.Xm
      * packaged with this interface, or every factory method below fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SetDeviceSettingsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdevicesettingsrequestc25edoctype");
+            SetDeviceSettingsRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdevicesettingsrequestac14doctype");
 
     /**
      * Gets the "SetDeviceSettingsRequest" element
@@ -213,7 +213,7 @@ public interface SetDeviceSettingsRequestDocument extends org.apache.xmlbeans.Xm
          * the document type. The two handles must stay distinct.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                SetDeviceSettingsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdevicesettingsrequest232eelemtype");
+                SetDeviceSettingsRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdevicesettingsrequestf144elemtype");
 
         /**
          * Gets the "Settings" element

@@ -27,7 +27,7 @@ public interface SetDeviceSettingsResponseDocument extends org.apache.xmlbeans.X
      * below fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SetDeviceSettingsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdevicesettingsresponsec554doctype");
+            SetDeviceSettingsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdevicesettingsresponse725edoctype");
 
     /**
      * Gets the "SetDeviceSettingsResponse" element
@@ -212,7 +212,7 @@ public interface SetDeviceSettingsResponseDocument extends org.apache.xmlbeans.X
          * system as the document type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                SetDeviceSettingsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdevicesettingsresponsefc9celemtype");
+                SetDeviceSettingsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdevicesettingsresponse3216elemtype");
 
         /**
          * Gets the "Status" element

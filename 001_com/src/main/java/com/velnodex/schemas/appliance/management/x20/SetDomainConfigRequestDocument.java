@@ -27,7 +27,7 @@ public interface SetDomainConfigRequestDocument extends org.apache.xmlbeans.XmlO
      * factory method below fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SetDomainConfigRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainconfigrequest9d31doctype");
+            SetDomainConfigRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainconfigrequestaae1doctype");
 
     /**
      * Gets the "SetDomainConfigRequest" element
@@ -210,7 +210,7 @@ public interface SetDomainConfigRequestDocument extends org.apache.xmlbeans.XmlO
          * same type system as the document type above.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                SetDomainConfigRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainconfigrequest86ceelemtype");
+                SetDomainConfigRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainconfigrequest99a4elemtype");
 
         /**
          * Gets the "Config" element

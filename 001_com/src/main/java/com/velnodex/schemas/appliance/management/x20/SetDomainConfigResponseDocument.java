@@ -14,7 +14,7 @@ public interface SetDomainConfigResponseDocument extends XmlObject {
      * This instance of the type.
      */
     static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDomainConfigResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainconfigresponse44e1doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDomainConfigResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainconfigresponse4d31doctype");
 
 
     /**
@@ -216,7 +216,7 @@ public interface SetDomainConfigResponseDocument extends XmlObject {
          * This instance of the type.
          */
         static final SchemaType type = (SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDomainConfigResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainconfigresponse43b6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDomainConfigResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainconfigresponse9fbcelemtype");
 
 
 		/**

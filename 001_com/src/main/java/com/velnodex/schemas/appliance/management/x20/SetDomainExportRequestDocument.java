@@ -14,7 +14,7 @@ public interface SetDomainExportRequestDocument extends XmlObject {
      * This instance of the type.
      */
     static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDomainExportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainexportrequestaaffdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDomainExportRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainexportrequestab53doctype");
 
 
     /**
@@ -216,7 +216,7 @@ public interface SetDomainExportRequestDocument extends XmlObject {
          * This instance of the type.
          */
         static final SchemaType type = (SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDomainExportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainexportrequest0a8eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDomainExportRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainexportrequest9de4elemtype");
 
 
 		/**

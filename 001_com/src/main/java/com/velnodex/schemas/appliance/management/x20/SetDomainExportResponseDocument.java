@@ -14,7 +14,7 @@ public interface SetDomainExportResponseDocument extends XmlObject {
      * This instance of the type.
      */
     static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDomainExportResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainexportresponsef0d3doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDomainExportResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainexportresponse5affdoctype");
 
 
     /**
@@ -215,7 +215,7 @@ public interface SetDomainExportResponseDocument extends XmlObject {
          * This instance of the type.
          */
         static final SchemaType type = (SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDomainExportResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainexportresponseb11aelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetDomainExportResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("setdomainexportresponsef5d8elemtype");
 
 
 		/**

@@ -27,7 +27,7 @@ public interface UnquiesceResponseDocument extends XmlObject {
     * first initialized, through this interface's own class loader. If that type system cannot be
     * found there, initialization fails.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnquiesceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("unquiesceresponsecf95doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnquiesceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("unquiesceresponse9bfddoctype");
 
    UnquiesceResponse getUnquiesceResponse();
 
@@ -40,7 +40,7 @@ public interface UnquiesceResponseDocument extends XmlObject {
    UnquiesceResponse addNewUnquiesceResponse();
 
    public interface UnquiesceResponse extends XmlObject {
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnquiesceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("unquiesceresponsebf9eelemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnquiesceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("unquiesceresponse06d4elemtype");
 
       /**
        * getStatus gives the value as the Java enum, and xgetStatus gives the XML-typed Status

@@ -27,7 +27,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
     * the same type system name as every nested type below, so all of these handles come from one
     * schema set.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsubscribeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("unsubscriberequest22a8doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsubscribeRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("unsubscriberequest1a8adoctype");
 
    UnsubscribeRequest getUnsubscribeRequest();
 
@@ -39,7 +39,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
    UnsubscribeRequest addNewUnsubscribeRequest();
 
    public interface UnsubscribeRequest extends XmlObject {
-      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsubscribeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("unsubscriberequest862eelemtype");
+      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsubscribeRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("unsubscriberequest2e44elemtype");
 
       /**
        * A Subscription carries an id and a Topics list. addNewSubscription attaches an empty one
@@ -52,7 +52,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
       Subscription addNewSubscription();
 
       public interface Subscription extends XmlObject {
-         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("subscription9787elemtype");
+         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subscription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("subscription0dcbelemtype");
 
          Topics getTopics();
 
@@ -89,7 +89,7 @@ public interface UnsubscribeRequestDocument extends XmlObject {
           * Ordered list of topic values. Valid positions run from 0 to sizeOfTopicArray() minus 1.
           */
          public interface Topics extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Topics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("topicscfa7elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Topics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("topics51abelemtype");
 
             /**
              * The plain getters give Java enum values. The x-prefixed ones give XML-typed

@@ -26,7 +26,7 @@ public interface UnsubscribeResponseDocument extends XmlObject
      * interface, not as an XmlException from a parse call.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsubscribeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("unsubscriberesponse6e4adoctype");
+        XmlBeans.typeSystemForClassLoader(UnsubscribeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("unsubscriberesponse7e88doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -205,7 +205,7 @@ public interface UnsubscribeResponseDocument extends XmlObject
          * wrapper.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UnsubscribeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("unsubscriberesponse0cc8elemtype");
+            XmlBeans.typeSystemForClassLoader(UnsubscribeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("unsubscriberesponse9c2aelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface WhenDeviceLastChangedRequestDocument extends XmlObject
      * system fails here, before any parse runs.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WhenDeviceLastChangedRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("whendevicelastchangedrequest72ebdoctype");
+        XmlBeans.typeSystemForClassLoader(WhenDeviceLastChangedRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("whendevicelastchangedrequest35e7doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -206,7 +206,7 @@ public interface WhenDeviceLastChangedRequestDocument extends XmlObject
          * own content type, which holds the two optional marker children.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(WhenDeviceLastChangedRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("whendevicelastchangedrequesta10eelemtype");
+            XmlBeans.typeSystemForClassLoader(WhenDeviceLastChangedRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("whendevicelastchangedrequest3764elemtype");
         
         /**
          * A factory class with static methods for creating instances

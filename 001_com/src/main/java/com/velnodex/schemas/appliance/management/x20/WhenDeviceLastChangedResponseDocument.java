@@ -28,7 +28,7 @@ public interface WhenDeviceLastChangedResponseDocument extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       WhenDeviceLastChangedResponseDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064"
-   ).resolveHandle("whendevicelastchangedresponse2667doctype");
+   ).resolveHandle("whendevicelastchangedresponse22ebdoctype");
 
    /**
     * Gives access to the single root element of this document.
@@ -50,7 +50,7 @@ public interface WhenDeviceLastChangedResponseDocument extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          WhenDeviceLastChangedResponse.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064"
-      ).resolveHandle("whendevicelastchangedresponse2642elemtype");
+      ).resolveHandle("whendevicelastchangedresponse3bb0elemtype");
 
       /**
        * Status has isSet and unset methods, so it may be absent. Check isSetStatus() before

@@ -1,0 +1,163 @@
+/*
+ * XML Type:  ManagementType
+ * Namespace: http://www.velnodex.com/schemas/appliance/management/2.0
+ * Java type: com.velnodex.schemas.appliance.management.x20.ManagementType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.velnodex.schemas.appliance.management.x20;
+
+
+/**
+ * An XML ManagementType(@http://www.velnodex.com/schemas/appliance/management/2.0).
+ *
+ * This is an atomic type that is a restriction of com.velnodex.schemas.appliance.management.x20.ManagementType.
+ */
+public interface ManagementType extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManagementType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCFAC4E8D9C7EDC06368877C3BAD6B064").resolveHandle("managementtypee35btype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum AMP = Enum.forString("AMP");
+    static final Enum SOMA = Enum.forString("SOMA");
+    static final Enum WEB_GUI = Enum.forString("WebGUI");
+    
+    static final int INT_AMP = Enum.INT_AMP;
+    static final int INT_SOMA = Enum.INT_SOMA;
+    static final int INT_WEB_GUI = Enum.INT_WEB_GUI;
+    
+    /**
+     * Enumeration value class for com.velnodex.schemas.appliance.management.x20.ManagementType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_AMP
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_AMP = 1;
+        static final int INT_SOMA = 2;
+        static final int INT_WEB_GUI = 3;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("AMP", INT_AMP),
+                new Enum("SOMA", INT_SOMA),
+                new Enum("WebGUI", INT_WEB_GUI),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType newValue(java.lang.Object obj) {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) type.newValue( obj ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType newInstance() {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.velnodex.schemas.appliance.management.x20.ManagementType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.velnodex.schemas.appliance.management.x20.ManagementType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
