@@ -45,6 +45,7 @@ public class Main {
 
     public void start() throws Exception {
         webServer = new WebServer(settings);
+        ConsoleHost.addTo(webServer);
         webServer.start();
     }
 

@@ -96,9 +96,9 @@ public class ChangeFirmwareAction extends ConsoleBaseAction {
             }
             addMessage(request, false, "DataPower.firmware.upload.success",
                 new String[] {local ? upload.getFileName() : file.getPath()});
-            versionId = newVersion(request, firmware);
+            versionId = ChangeFirmwareForm.CHANGE.equals(firmware.getChangeType()) ? newVersion(request, firmware) : null;
         }
-        if (ChangeFirmwareForm.CHANGE.equals(firmware.getChangeType()) && versionId != null) {
+        if (versionId != null && ChangeFirmwareForm.CHANGE.equals(firmware.getChangeType())) {
             String managedSetId = ((ManagedSetDetailForm) request.getSession().getAttribute(MANAGED_SET)).getRefId();
             DataPowerUtilities.getCommandResult("dpSetManagedSet", request.getLocale(), DataPowerUtilities.params(
                 "managedSetId", managedSetId, "desiredFirmwareVersionId", versionId));

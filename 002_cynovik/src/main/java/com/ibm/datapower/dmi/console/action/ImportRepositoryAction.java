@@ -28,6 +28,9 @@ public class ImportRepositoryAction extends WizardAction {
     }
 
     protected boolean validate(ActionMapping mapping, WizardForm wizard, HttpServletRequest request) {
+        if (wizard.currentStep() != 1) {
+            return true;
+        }
         ImportRepositoryForm form = (ImportRepositoryForm) wizard;
         FormFile upload = form.getRepositoryInputFile();
         if (form.getImportInstallButton().equals("local") && upload != null && upload.getFileName().length() > 0) {

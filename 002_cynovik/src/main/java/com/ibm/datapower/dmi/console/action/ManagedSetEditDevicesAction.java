@@ -35,6 +35,8 @@ public class ManagedSetEditDevicesAction extends ConsoleBaseAction {
         String action = getFormAction(request);
         logger.logp(Level.FINER, CLASS_NAME, METHOD_NAME, action + " " + edit.getRefId());
         if (action.equals("Start")) {
+            // An edit started on its own is no step of a new-managed-set wizard left unfinished.
+            request.getSession().removeAttribute("newManagedSetBasicInformationForm");
             try {
                 edit.start(request.getParameter("refId"), DataPowerUtilities.getUnmanagedDevices(request.getLocale()));
             } catch (DataPowerCommandException e) {

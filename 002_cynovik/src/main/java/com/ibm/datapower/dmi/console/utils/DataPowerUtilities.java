@@ -84,7 +84,7 @@ public class DataPowerUtilities {
             command.validate();
         } catch (CommandException e) {
             logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "cannot run " + name, e);
-            throw new DataPowerCommandException(name + ": " + e.getMessage(), e);
+            throw new DataPowerCommandException(name + ": " + e, e);
         }
         command.execute();
         CommandResult result = command.getCommandResult();

@@ -1,0 +1,2 @@
+<%-- The console's start: its main page. --%>
+<jsp:forward page="/console.do"/>

@@ -1,0 +1,19 @@
+<%-- Page layout: title, messages and the body named by the definition. --%>
+<%@ page contentType="text/html; charset=UTF-8" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
+<%@ taglib uri="http://jakarta.apache.org/struts/tags-tiles" prefix="tiles" %>
+<tiles:useAttribute name="title" classname="java.lang.String"/>
+<html:html locale="true">
+<head>
+<title><bean:message key="<%= title %>"/></title>
+<link href="/ibm/console/adminconsole.css" rel="stylesheet" type="text/css">
+<script src="<%= request.getContextPath() %>/scripts/console.js"></script>
+</head>
+<body>
+<p class="navigation"><html:link page="/console.do"><bean:message key="DataPower.console.title"/></html:link></p>
+<h1><bean:message key="<%= title %>"/></h1>
+<%@ include file="/secure/layouts/messages.jspf" %>
+<tiles:insert attribute="body" ignore="true" flush="false"/>
+</body>
+</html:html>
