@@ -14,7 +14,6 @@ import org.apache.catalina.WebResourceRoot;
 import org.apache.catalina.webresources.DirResourceSet;
 import org.apache.catalina.webresources.JarResourceSet;
 import org.apache.catalina.webresources.StandardRoot;
-import org.apache.tomcat.util.scan.StandardJarScanner;
 
 public class ConsoleHost {
 
@@ -35,7 +34,6 @@ public class ConsoleHost {
             resources.addPreResources(new DirResourceSet(resources, "/", module.getAbsolutePath(), "/"));
         }
         context.setResources(resources);
-        ((StandardJarScanner) context.getJarScanner()).setScanManifest(false);
         return context;
     }
 }
