@@ -50,6 +50,7 @@ public class Main {
         odcHost = new OdcHost(settings);
         odcHost.start(webServer.getTomcat());
         addCommand("odcSetProperty", odcHost::setProperty);
+        ConsoleHost.addTo(webServer);
         webServer.start();
     }
 
