@@ -66,4 +66,13 @@ public class Messages {
     public static String getNonMsgString(String key) {
         return WSMessages.getFormatedString(key, Locale.getDefault(), null, TEXT_BUNDLE_NAME);
     }
+
+    /**
+     * @param key the key of a text that is not a message
+     * @param args the parameters
+     * @return the text in the default locale
+     */
+    public static String getNonMsgString(String key, Object[] args) {
+        return WSMessages.getFormatedString(key, Locale.getDefault(), args, TEXT_BUNDLE_NAME);
+    }
 }

@@ -760,7 +760,7 @@ implements Persistable
                     if (bestVersion == null) {
                         String bestVersionName = null;
                         if (bestVersion == null) {
-                            bestVersionName = Messages.getString ("dmi.clientAPI.ManagedSet.null");
+                            bestVersionName = Messages.getNonMsgString ("dmi.clientAPI.ManagedSet.null_txt");
                         } else {
                             bestVersionName = bestVersion.getAbsoluteDisplayName ();
                         }
