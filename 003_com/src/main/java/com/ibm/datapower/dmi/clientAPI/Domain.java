@@ -6,23 +6,12 @@ import com.ibm.datapower.wamt.dataAPI.DatastoreException;
 import com.ibm.datapower.wamt.dataAPI.StoredDomain;
 import com.ibm.datapower.wamt.dataAPI.StoredDomainVersion;
 import com.ibm.datapower.wamt.dataAPI.StoredVersion;
-import com.ibm.ws.logging.LoggerHelper;
-
-import java.util.logging.Logger;
 
 /**
  * A domain that a managed set manages: its versions are captured from the master and deployed
  * to the members.
  */
 public class Domain implements Versionable, Persistable {
-
-    private static final String CLASS_NAME = Domain.class.getName();
-
-    private static final Logger logger = Logger.getLogger(CLASS_NAME);
-
-    static {
-        LoggerHelper.addLoggerToGroup(logger, Manager.getLoggerGroupName());
-    }
 
     private volatile StoredDomain persistence;
 
@@ -132,15 +121,10 @@ public class Domain implements Versionable, Persistable {
      * @throws LockBusyException when another thread holds the managed set's lock
      */
     public ProgressContainer setDesiredVersion(DomainVersion version)
-        throws LockBusyException, DeletedException, DatastoreException, InvalidParameterException {
+        throws LockBusyException, DeletedException, DatastoreException {
         ManagedSet managedSet = getManagedSet();
         managedSet.lockNoWait();
         try {
-            if (version.getDomain() != this) {
-                Object arg = version.getAbsoluteDisplayName();
-                String msg = Messages.getString("dmi.clientAPI.Domain.notDomainVer", arg);
-                throw new InvalidParameterException(msg, "dmi.clientAPI.Domain.notDomainVer", arg);
-            }
             setDesiredVersionNoDeploy(version);
             BackgroundTask task = new DeployVersionTask(version, managedSet);
             Manager.internalGetInstance().privilegedEnqueue(task, managedSet);

@@ -8,23 +8,12 @@ import com.ibm.datapower.wamt.clientAPI.UnlicensedFeaturesInFirmwareException;
 import com.ibm.datapower.wamt.dataAPI.DatastoreException;
 import com.ibm.datapower.wamt.dataAPI.StoredFirmware;
 import com.ibm.datapower.wamt.dataAPI.StoredFirmwareVersion;
-import com.ibm.ws.logging.LoggerHelper;
-
-import java.util.logging.Logger;
 
 /**
  * The firmware for one appliance type and model with one set of strict features (features
  * that the appliance must be licensed for), with its versions, one per level.
  */
 public class Firmware implements Versionable, Persistable {
-
-    private static final String CLASS_NAME = Firmware.class.getName();
-
-    private static final Logger logger = Logger.getLogger(CLASS_NAME);
-
-    static {
-        LoggerHelper.addLoggerToGroup(logger, Manager.getLoggerGroupName());
-    }
 
     /** Held while the firmware of the manager is added to or moved. */
     private static final Lock lock = new Lock("Firmware");

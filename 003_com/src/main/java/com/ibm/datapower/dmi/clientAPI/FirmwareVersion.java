@@ -4,24 +4,14 @@ import com.ibm.datapower.dmi.Messages;
 import com.ibm.datapower.wamt.amp.AMPException;
 import com.ibm.datapower.wamt.dataAPI.DatastoreException;
 import com.ibm.datapower.wamt.dataAPI.StoredFirmwareVersion;
-import com.ibm.ws.logging.LoggerHelper;
 
 import java.io.IOException;
 import java.util.Date;
-import java.util.logging.Logger;
 
 /**
  * A firmware image of one level, as added to the manager from a firmware file.
  */
 public class FirmwareVersion implements Version, Persistable {
-
-    private static final String CLASS_NAME = FirmwareVersion.class.getName();
-
-    private static final Logger logger = Logger.getLogger(CLASS_NAME);
-
-    static {
-        LoggerHelper.addLoggerToGroup(logger, Manager.getLoggerGroupName());
-    }
 
     private volatile StoredFirmwareVersion persistence;
 

@@ -284,6 +284,11 @@ public class Manager extends WorkArea {
         return new ShutdownException(msg, "dmi.clientAPI.QueueProcessor.shutdown", task);
     }
 
+    /** @return true when the calling thread is the worker thread, running a task */
+    boolean isWorkerThread() {
+        return Thread.currentThread() == worker;
+    }
+
     Object getTaskQueueMonitor() {
         return taskQueue;
     }

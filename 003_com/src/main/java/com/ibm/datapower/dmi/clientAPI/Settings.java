@@ -5,23 +5,12 @@ import com.ibm.datapower.dmi.dataAPI.StoredSettings;
 import com.ibm.datapower.dmi.dataAPI.StoredSettingsVersion;
 import com.ibm.datapower.wamt.dataAPI.DatastoreException;
 import com.ibm.datapower.wamt.dataAPI.StoredVersion;
-import com.ibm.ws.logging.LoggerHelper;
-
-import java.util.logging.Logger;
 
 /**
  * The cloneable appliance settings of a managed set, with their versions captured from the
  * master. Its primary key is the managed set's.
  */
 public class Settings implements Versionable, Persistable {
-
-    private static final String CLASS_NAME = Settings.class.getName();
-
-    private static final Logger logger = Logger.getLogger(CLASS_NAME);
-
-    static {
-        LoggerHelper.addLoggerToGroup(logger, Manager.getLoggerGroupName());
-    }
 
     private volatile StoredSettings persistence;
 
@@ -102,22 +91,22 @@ public class Settings implements Versionable, Persistable {
     }
 
     /**
-     * Makes a version the desired one and deploys it to every member, the master too.
+     * Makes a version the desired one and deploys it to every member, the master too. A task
+     * that calls this deploys the version itself: no deployment is queued for it.
      *
      * @param version a version of these settings
-     * @return the progress of the deployment
+     * @return the progress of the deployment, or null when called by a task
      * @throws LockBusyException when another thread holds the managed set's lock
      */
     public ProgressContainer setDesiredVersion(SettingsVersion version)
-        throws LockBusyException, DeletedException, DatastoreException, InvalidParameterException {
+        throws LockBusyException, DeletedException, DatastoreException {
         ManagedSet managedSet = getManagedSet();
         managedSet.lockNoWait();
         try {
-            if (version.getSettings() != this) {
-                String msg = Messages.getString("dmi.clientAPI.Settings.notSettingsVersion") + version;
-                throw new InvalidParameterException(msg, "dmi.clientAPI.Settings.notSettingsVersion");
-            }
             setDesiredVersionNoDeploy(version);
+            if (Manager.internalGetInstance().isWorkerThread()) {
+                return null;
+            }
             BackgroundTask task = new DeployVersionTask(version, managedSet);
             Manager.internalGetInstance().privilegedEnqueue(task, managedSet);
             return task.getProgressContainer();

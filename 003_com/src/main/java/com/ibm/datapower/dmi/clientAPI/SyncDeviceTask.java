@@ -100,10 +100,12 @@ class SyncDeviceTask extends BackgroundTask {
     /**
      * Brings one member to the managed set's desired firmware, settings and domain versions.
      * On the master, when untilFoundNewVersion is true, what differs is captured as new desired
-     * versions, and so is what has no desired version yet.
+     * versions, and so is what has no desired version yet. The member's tracked statuses start
+     * afresh, so that none is left from another managed set.
      */
     static void syncMember(Device device, ManagedSet managedSet, boolean untilFoundNewVersion,
             ProgressContainer progressContainer) throws DMgrException, IOException {
+        device.untrackAllStatus();
         SyncFirmwareTask.syncDevice(device, managedSet, untilFoundNewVersion, progressContainer);
         boolean capture = untilFoundNewVersion && (device == managedSet.getMaster());
         String comment = Messages.getNonMsgString("dmi.clientAPI.SyncNewMasterTask.createdFmDev_txt")
