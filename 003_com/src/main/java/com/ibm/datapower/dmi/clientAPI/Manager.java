@@ -131,7 +131,7 @@ public class Manager extends WorkArea {
                 catcher.startup();
                 manager.notificationCatcher = catcher;
             }
-            manager.worker = new Thread(manager::processQueue, "DataPowerManager.QueueProcessor");
+            manager.worker = new Thread(manager::processQueue, "Manager.QueueProcessor");
             manager.worker.setDaemon(true);
             manager.worker.start();
             if (catcherClass != null) {
