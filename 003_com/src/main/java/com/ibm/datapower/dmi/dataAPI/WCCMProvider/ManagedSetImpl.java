@@ -252,14 +252,9 @@ public class ManagedSetImpl extends WCCMImpl implements StoredManagedSet {
 		logger.entering(CLASS_NAME,METHOD_NAME,device);
 		
 		master = (DeviceImpl)device;
-		// A null device clears the master in memory only. The stored master attribute keeps its
-		// old value, and the exiting log entry is skipped.
-		if (device==null){
-			return;
-		}
 		// The argument order here is attribute key, value, then owning object.
 		// addElementToConfigStoreCollection takes the owner first.
-		RepositoryImpl.getInstance().setConfigStoreAttributeValue(ATTR_KEY_MASTER,master.getIdOfProxiedInst(),this.getIdOfProxiedInst());
+		RepositoryImpl.getInstance().setConfigStoreAttributeValue(ATTR_KEY_MASTER,(master == null) ? null : master.getIdOfProxiedInst(),this.getIdOfProxiedInst());
 		logger.exiting(CLASS_NAME,METHOD_NAME);
 	}
 
@@ -352,12 +347,7 @@ public class ManagedSetImpl extends WCCMImpl implements StoredManagedSet {
     logger.entering(CLASS_NAME,METHOD_NAME,version);
 		
 		desiredFirmwareVersion = (FirmwareVersionImpl)version;
-		// As with setMaster, null clears only the in-memory value and leaves the stored attribute
-		// unchanged.
-		if (version== null){
-			return;
-		}
-		RepositoryImpl.getInstance().setConfigStoreAttributeValue(ATTR_KEY_DESIRED_FIRMWARE_VERSION,desiredFirmwareVersion.getIdOfProxiedInst(),this.getIdOfProxiedInst());
+		RepositoryImpl.getInstance().setConfigStoreAttributeValue(ATTR_KEY_DESIRED_FIRMWARE_VERSION,(desiredFirmwareVersion == null) ? null : desiredFirmwareVersion.getIdOfProxiedInst(),this.getIdOfProxiedInst());
 		logger.exiting(CLASS_NAME,METHOD_NAME);
 	}
 
