@@ -78,7 +78,7 @@ class AddFirmwareTask extends BackgroundTask {
                 throw new AlreadyExistsException(msg, "dmi.clientAPI.FirmwareVersion.levelAlreadyExists", args);
             }
             FirmwareVersion version = new FirmwareVersion(
-                repository.createFirmwareVersion(stored, image, header[2], null, userComment, new Date()));
+                repository.createFirmwareVersion(stored, image, header[2], new Date(), userComment, new Date()));
             manager.save(false);
             result = version.getPrimaryKey();
         } catch (Exception e) {
