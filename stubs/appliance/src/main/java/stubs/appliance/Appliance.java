@@ -3,6 +3,8 @@
  * answers the management protocol's 1.0 requests (SOAP 1.1 over HTTP, or HTTPS with a key store)
  * at /service/mgmt/amp/1.0 and the status requests of its XML management interface at
  * /service/mgmt/xml, keeping its domains, settings, firmware level and subscriptions in memory.
+ * When its configuration changes (a domain set or deleted, settings set, firmware loaded, over
+ * the protocol or typed at its prompt) it posts a notification to each subscriber's URL.
  * Several can run side by side on different ports; start/stop and the getters let tests run it
  * in-process.
  */
@@ -59,20 +61,28 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -91,6 +101,13 @@ public class Appliance {
     private final Map<String, byte[]> domains = new LinkedHashMap<String, byte[]>();
 
     private final Map<String, String> subscriptions = new LinkedHashMap<String, String>();
+
+    /** Posts the notifications, one after another. */
+    private final ExecutorService notifier = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "notifications");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private byte[] settings;
 
@@ -306,6 +323,7 @@ public class Appliance {
         if (request instanceof SetDomainConfigRequestDocument) {
             Backup config = ((SetDomainConfigRequestDocument) request).getSetDomainConfigRequest().getConfig();
             domains.put(config.getDomain(), config.getByteArrayValue());
+            notifySubscribers(config.getDomain());
             SetDomainConfigResponseDocument answer = SetDomainConfigResponseDocument.Factory.newInstance();
             answer.addNewSetDomainConfigResponse().setStatus(Status.OK);
             return answer;
@@ -313,7 +331,11 @@ public class Appliance {
         if (request instanceof DeleteDomainRequestDocument) {
             String domain = ((DeleteDomainRequestDocument) request).getDeleteDomainRequest().getDomain();
             DeleteDomainResponseDocument answer = DeleteDomainResponseDocument.Factory.newInstance();
-            answer.addNewDeleteDomainResponse().setStatus(domains.remove(domain) != null ? Status.OK : Status.ERROR);
+            boolean deleted = domains.remove(domain) != null;
+            answer.addNewDeleteDomainResponse().setStatus(deleted ? Status.OK : Status.ERROR);
+            if (deleted) {
+                notifySubscribers(domain);
+            }
             return answer;
         }
         if (request instanceof GetDomainStatusRequestDocument) {
@@ -340,6 +362,7 @@ public class Appliance {
         if (request instanceof SetDeviceSettingsRequestDocument) {
             settings = ((SetDeviceSettingsRequestDocument) request).getSetDeviceSettingsRequest().getSettings()
                 .getByteArrayValue();
+            notifySubscribers(null);
             SetDeviceSettingsResponseDocument answer = SetDeviceSettingsResponseDocument.Factory.newInstance();
             answer.addNewSetDeviceSettingsResponse().setStatus(Status.OK);
             return answer;
@@ -369,6 +392,7 @@ public class Appliance {
             answer.addNewSetFirmwareResponse().setStatus(level != null ? Status.OK : Status.ERROR);
             if (level != null) {
                 firmwareLevel = level;
+                notifySubscribers(null);
             }
             return answer;
         }
@@ -396,6 +420,83 @@ public class Appliance {
             return answer;
         }
         throw new IllegalArgumentException("request not supported: " + request.schemaType().getDocumentElementName());
+    }
+
+    /**
+     * Runs a command typed at the stand-in's prompt, as an administrator changing the appliance
+     * directly, and tells the subscribers of the change: {@code setDomain NAME IMAGE} (makes or
+     * changes a domain), {@code deleteDomain NAME}, {@code setSettings IMAGE}; IMAGE is the rest
+     * of the line, the new configuration.
+     *
+     * @param line the typed line
+     * @return the answer to print
+     */
+    public synchronized String type(String line) {
+        String[] command = line.trim().split("\\s+", 2);
+        String[] args = command.length > 1 ? command[1].split("\\s+", 2) : new String[0];
+        if (command[0].equals("setDomain") && args.length == 2) {
+            domains.put(args[0], args[1].getBytes(StandardCharsets.UTF_8));
+            notifySubscribers(args[0]);
+            return "domain " + args[0] + " set";
+        }
+        if (command[0].equals("deleteDomain") && args.length == 1 && domains.remove(args[0]) != null) {
+            notifySubscribers(args[0]);
+            return "domain " + args[0] + " deleted";
+        }
+        if (command[0].equals("setSettings") && args.length > 0) {
+            settings = command[1].getBytes(StandardCharsets.UTF_8);
+            notifySubscribers(null);
+            return "settings set";
+        }
+        return "commands: setDomain NAME IMAGE | deleteDomain NAME | setSettings IMAGE; domains: " + domains.keySet();
+    }
+
+    /**
+     * Tells each subscriber, in the background, that a domain (null: the settings or the
+     * firmware) changed: posts {@code <notification serialNumber="SN" domain="NAME"/>} to its URL.
+     */
+    private void notifySubscribers(String domain) {
+        byte[] notification = ("<notification serialNumber=\"" + Utils.escape(serial) + "\""
+            + (domain == null ? "" : " domain=\"" + Utils.escape(domain) + "\"") + "/>").getBytes(StandardCharsets.UTF_8);
+        for (String url : subscriptions.values()) {
+            notifier.execute(() -> post(url, notification));
+        }
+    }
+
+    /** Posts a notification; over HTTPS it takes the subscriber's certificate as it comes. */
+    private void post(String url, byte[] notification) {
+        String outcome;
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            if (connection instanceof HttpsURLConnection) {
+                TrustManager any = new X509TrustManager() {
+                    public void checkClientTrusted(X509Certificate[] chain, String authType) {
+                    }
+
+                    public void checkServerTrusted(X509Certificate[] chain, String authType) {
+                    }
+
+                    public X509Certificate[] getAcceptedIssuers() {
+                        return new X509Certificate[0];
+                    }
+                };
+                SSLContext context = SSLContext.getInstance("TLS");
+                context.init(null, new TrustManager[] {any}, null);
+                ((HttpsURLConnection) connection).setSSLSocketFactory(context.getSocketFactory());
+                ((HttpsURLConnection) connection).setHostnameVerifier((host, session) -> true);
+            }
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setFixedLengthStreamingMode(notification.length);
+            connection.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(notification);
+            }
+            outcome = Integer.toString(connection.getResponseCode());
+        } catch (IOException | GeneralSecurityException e) {
+            outcome = e.toString();
+        }
+        System.out.println("appliance " + getPort() + ": notification to " + url + " -> " + outcome);
     }
 
     private static void addInterface(GetDeviceInfoResponseDocument.GetDeviceInfoResponse info,

@@ -1,8 +1,12 @@
 /*
  * Stand-in (stubs/appliance): the command line of the appliance stand-in. It starts one
- * appliance (see Appliance) and runs until it is stopped.
+ * appliance (see Appliance), runs the commands typed on its standard input (Appliance.type) and
+ * runs until it is stopped.
  */
 package stubs.appliance;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 
 /**
  * Starts the appliance stand-in that the command line describes.
@@ -15,7 +19,8 @@ public class Main {
         + " [--keystore FILE --storepass PASSWORD]";
 
     /**
-     * @param args the options (see the usage text); it stops when the process is stopped
+     * @param args the options (see the usage text); it stops when the process is stopped, not at
+     *        the end of its input
      */
     public static void main(String[] args) throws Exception {
         Appliance appliance;
@@ -29,5 +34,11 @@ public class Main {
         }
         appliance.start();
         Runtime.getRuntime().addShutdownHook(new Thread(appliance::stop));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            if (!line.isBlank()) {
+                System.out.println(appliance.type(line));
+            }
+        }
     }
 }

@@ -22,6 +22,8 @@ public class Main {
 
     private OdcHost odcHost;
 
+    private NotificationHost notificationHost;
+
     /** The commands that the host itself answers at the prompt, by name. */
     private final Map<String, TypedCommand> hostCommands = new TreeMap<String, TypedCommand>();
 
@@ -50,12 +52,15 @@ public class Main {
         odcHost = new OdcHost(settings);
         odcHost.start(webServer.getTomcat());
         addCommand("odcSetProperty", odcHost::setProperty);
+        notificationHost = new NotificationHost(settings);
+        notificationHost.start(odcHost.getBundleContext());
         ConsoleHost.addTo(webServer);
         webServer.start();
     }
 
     public void stop() throws Exception {
         webServer.stop();
+        notificationHost.stop();
         odcHost.stop();
     }
 

@@ -22,6 +22,7 @@ import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.felix.framework.Felix;
 import org.apache.felix.framework.util.FelixConstants;
+import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 import org.w3c.dom.Element;
@@ -75,6 +76,11 @@ public class OdcHost {
         try (InputStream bundle = OdcHost.class.getResourceAsStream("/odc-bundle.jar")) {
             framework.getBundleContext().installBundle("odc-bundle", bundle).start();
         }
+    }
+
+    /** The system bundle's context of the running framework. */
+    public BundleContext getBundleContext() {
+        return framework.getBundleContext();
     }
 
     /**
