@@ -22,6 +22,9 @@ public class Main {
 
     private OdcHost odcHost;
 
+    /** Runs the admin commands typed at the prompt. */
+    private final CommandHost commandHost;
+
     /** The commands that the host itself answers at the prompt, by name. */
     private final Map<String, TypedCommand> hostCommands = new TreeMap<String, TypedCommand>();
 
@@ -33,6 +36,7 @@ public class Main {
 
     public Main(Settings settings) {
         this.settings = settings;
+        this.commandHost = new CommandHost(settings);
     }
 
     public static void main(String[] args) throws Exception {
@@ -85,7 +89,7 @@ public class Main {
     /** Runs one typed command. */
     void run(List<String> words, PrintStream out) {
         String name = words.get(0);
-        TypedCommand command = hostCommands.get(name);
+        TypedCommand command = hostCommands.containsKey(name) ? hostCommands.get(name) : commandHost.find(name);
         if (command != null) {
             try {
                 command.run(words.subList(1, words.size()), out);
@@ -97,7 +101,7 @@ public class Main {
         if (!name.equals("help")) {
             out.println("Unknown command: " + name);
         }
-        out.println("Commands: help " + String.join(" ", hostCommands.keySet()));
+        out.println("Commands: help " + String.join(" ", commandHost.names(hostCommands.keySet())));
     }
 
     /** Splits a line into words; double quotes keep spaces inside a word. */

@@ -516,7 +516,7 @@ public class DataPowerMgrMBeanImpl {
      * @param Locale the locale used for error messages
      * 
      * @return Properties 
-     *	    Key = "mgrStarted", Value = "true"
+     *	    Key = "mgrStarted", Value = "true" if the Manager was started "false" if it was not  
      * 
      * @throws Exception 
      * Thrown if anything goes wrong
@@ -562,15 +562,14 @@ public class DataPowerMgrMBeanImpl {
             is.close();
 
             // The manager is obtained only after validation, so a rejected file never reaches it.
+            boolean managerWasStarted = managerWasStarted();
             Manager m = getManagerInstance();
             is = new FileInputStream( importFile );
             // importAll gets a new stream opened from the start of the file, separate from the one
             // the validation read and closed.
             m.importAll( is );
             
-            // Reported as true unconditionally. This command does not sample the manager status
-            // beforehand, unlike the others.
-            retVal.put( "mgrStarted", Constants.TRUE );    
+            setManagerWasStarted( retVal, managerWasStarted );
         } catch (Exception oe) {
             logger.logp( Level.FINE, CLASS_NAME, METHOD_NAME, "Exception caught", oe );        
             throw convertException(oe,locale);

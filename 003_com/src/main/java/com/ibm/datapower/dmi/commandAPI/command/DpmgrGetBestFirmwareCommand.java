@@ -1,0 +1,40 @@
+package com.ibm.datapower.dmi.commandAPI.command;
+
+import com.ibm.datapower.dmi.commandAPI.utils.DpmgrCommandUtil;
+import com.ibm.websphere.management.cmdframework.CommandLoadException;
+import com.ibm.websphere.management.cmdframework.CommandNotFoundException;
+import com.ibm.websphere.management.cmdframework.CommandValidationException;
+import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
+import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
+import com.ibm.websphere.management.cmdframework.provider.AbstractAdminCommand;
+
+/**
+ * dpGetBestFirmware: describes the firmware that best fits an appliance type, model, features and
+ * level.
+ */
+public class DpmgrGetBestFirmwareCommand extends AbstractAdminCommand {
+
+    /** Creates the command for its metadata. */
+    public DpmgrGetBestFirmwareCommand(CommandMetadata metadata) throws CommandNotFoundException {
+        super(metadata);
+    }
+
+    /** Rebuilds the command from its stored data. */
+    public DpmgrGetBestFirmwareCommand(CommandData data)
+        throws CommandNotFoundException, CommandLoadException {
+        super(data);
+    }
+
+    /** Checks the required parameters and that the caller may read. */
+    public void validate() throws CommandValidationException {
+        super.validate();
+        DpmgrCommandUtil.checkAuthorized(this, false);
+    }
+
+    /** Calls the MBean operation getBestFirmware. */
+    public void execute() {
+        DpmgrCommandUtil.execute(this, (mbean, locale) -> mbean.getBestFirmware(
+                (String) getParameter("applianceType"), (String) getParameter("modelType"),
+                (String) getParameter("applianceFeatures"), (String) getParameter("level"), locale));
+    }
+}

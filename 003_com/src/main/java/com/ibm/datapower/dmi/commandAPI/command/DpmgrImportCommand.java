@@ -1,0 +1,38 @@
+package com.ibm.datapower.dmi.commandAPI.command;
+
+import com.ibm.datapower.dmi.commandAPI.utils.DpmgrCommandUtil;
+import com.ibm.websphere.management.cmdframework.CommandLoadException;
+import com.ibm.websphere.management.cmdframework.CommandNotFoundException;
+import com.ibm.websphere.management.cmdframework.CommandValidationException;
+import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
+import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
+import com.ibm.websphere.management.cmdframework.provider.AbstractAdminCommand;
+
+/**
+ * dpImport: imports the manager's configuration and versions from a file on the server, replacing all
+ * data.
+ */
+public class DpmgrImportCommand extends AbstractAdminCommand {
+
+    /** Creates the command for its metadata. */
+    public DpmgrImportCommand(CommandMetadata metadata) throws CommandNotFoundException {
+        super(metadata);
+    }
+
+    /** Rebuilds the command from its stored data. */
+    public DpmgrImportCommand(CommandData data) throws CommandNotFoundException, CommandLoadException {
+        super(data);
+    }
+
+    /** Checks the required parameters and that the caller may modify. */
+    public void validate() throws CommandValidationException {
+        super.validate();
+        DpmgrCommandUtil.checkAuthorized(this, true);
+    }
+
+    /** Calls the MBean operation importMgr. */
+    public void execute() {
+        DpmgrCommandUtil.execute(this, (mbean, locale) -> mbean.importMgr(
+                (String) getParameter("file"), locale));
+    }
+}

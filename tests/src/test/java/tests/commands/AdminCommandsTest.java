@@ -1,0 +1,96 @@
+package tests.commands;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import com.ibm.datapower.dmi.clientAPI.Manager;
+import com.ibm.datapower.dmi.clientAPI.ManagerStatus;
+import com.ibm.datapower.dmi.commandAPI.resources.CommandMessages;
+
+import stubs.server.Main;
+import stubs.server.Settings;
+
+/** Admin commands typed at the start's prompt, as a user types them. */
+public class AdminCommandsTest {
+
+    private Main main;
+
+    @Before
+    public void start() throws Exception {
+        System.setProperty("dataDir", Files.createTempDirectory("commands").toString());
+    }
+
+    @After
+    public void stop() throws Exception {
+        System.clearProperty("callerId");
+        System.clearProperty("callerRoles");
+        main = new Main(Settings.load());
+        type("dpStopManager");
+        System.clearProperty("dataDir");
+    }
+
+    /** @return what the program printed for the typed lines, without its greeting */
+    private String type(String... lines) throws Exception {
+        if (main == null) {
+            main = new Main(Settings.load());
+        }
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        main.readCommands(new BufferedReader(new StringReader(String.join("\n", lines) + "\n")),
+                new PrintStream(printed, true, "UTF-8"));
+        String text = printed.toString(StandardCharsets.UTF_8.name());
+        return text.substring(text.indexOf('\n') + 1).trim();
+    }
+
+    private static String message(String key, Object... args) {
+        return CommandMessages.getFormatedMessage(key, Locale.getDefault(), args);
+    }
+
+    @Test
+    public void addedManagedSetIsListedAndDescribed() throws Exception {
+        assertEquals(message("startingManager", (Object[]) null), type("dpAddManagedSet -name ms1"));
+        String id = type("dpGetAllManagedSetIds");
+        assertTrue(id, id.length() > 0 && id.indexOf('\n') < 0);
+        String description = type("dpGetManagedSet -managedSetId " + id);
+        assertTrue(description, description.contains("managedSetId=" + id + "\n"));
+        assertTrue(description, description.contains("name=ms1\n"));
+    }
+
+    @Test
+    public void refusedParametersAndUnknownTasksPrintTheirMessagesWithoutStartingTheManager() throws Exception {
+        String[] printed = type(
+                "dpAddAppliance -name dp1 -hostname 127.0.0.1 -userId admin",
+                "dpGetWebGUIURL -applianceId A1 -msDomainId ms1:domain1",
+                "dpGetWebGUIURL",
+                "dpGetTask -taskId 424242",
+                "dpSetAppliance -applianceId A1 -hlmPort five",
+                "dpgettask -taskId 1").split("\n");
+        assertEquals("The dpAddAppliance command requires the password parameter.", printed[0]);
+        assertEquals(message("exclusiveParams", "applianceId", "msDomainId", "dpGetWebGUIURL"), printed[1]);
+        assertEquals(message("requiredParameter", "applianceId", "msDomainId", "dpGetWebGUIURL"), printed[2]);
+        assertEquals(message("taskNotExist", "424242", 24L), printed[3]);
+        assertEquals("The hlmPort parameter takes a whole number, not five.", printed[4]);
+        assertEquals("Unknown command: dpgettask", printed[5]);
+        assertTrue(printed[6], printed[6].contains(" dpGetTask "));
+        assertEquals(ManagerStatus.MANAGER_NOTEXIST, Manager.getManagerStatus());
+    }
+
+    @Test
+    public void monitorMayReadButNotModify() throws Exception {
+        System.setProperty("callerId", "watcher");
+        System.setProperty("callerRoles", "monitor");
+        assertEquals(message("notAuthForModifyCmd", "watcher", "dpAddManagedSet"), type("dpAddManagedSet -name ms1"));
+        assertEquals(ManagerStatus.MANAGER_NOTEXIST.getDisplayNameKey(), type("dpGetManagerStatus"));
+    }
+}
