@@ -131,7 +131,7 @@ public class Manager extends WorkArea {
                 catcher.startup();
                 manager.notificationCatcher = catcher;
             }
-            manager.worker = new Thread(manager::processQueue, "DataPowerManager.QueueProcessor");
+            manager.worker = new Thread(manager::processQueue, "Manager.QueueProcessor");
             manager.worker.setDaemon(true);
             manager.worker.start();
             if (catcherClass != null) {
@@ -282,6 +282,11 @@ public class Manager extends WorkArea {
     private static ShutdownException shutdownException(BackgroundTask task) {
         String msg = Messages.getString("dmi.clientAPI.QueueProcessor.shutdown", task);
         return new ShutdownException(msg, "dmi.clientAPI.QueueProcessor.shutdown", task);
+    }
+
+    /** @return true when the calling thread is the worker thread, running a task */
+    boolean isWorkerThread() {
+        return Thread.currentThread() == worker;
     }
 
     Object getTaskQueueMonitor() {
