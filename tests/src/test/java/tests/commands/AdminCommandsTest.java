@@ -9,6 +9,8 @@ import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -19,6 +21,7 @@ import com.ibm.datapower.dmi.clientAPI.Manager;
 import com.ibm.datapower.dmi.clientAPI.ManagerStatus;
 import com.ibm.datapower.dmi.commandAPI.resources.CommandMessages;
 
+import stubs.appliance.Appliance;
 import stubs.server.Main;
 import stubs.server.Settings;
 
@@ -39,6 +42,7 @@ public class AdminCommandsTest {
         main = new Main(Settings.load());
         type("dpStopManager");
         System.clearProperty("dataDir");
+        System.clearProperty("dpmgr.dataDir");
     }
 
     /** @return what the program printed for the typed lines, without its greeting */
@@ -65,6 +69,32 @@ public class AdminCommandsTest {
         String description = type("dpGetManagedSet -managedSetId " + id);
         assertTrue(description, description.contains("managedSetId=" + id + "\n"));
         assertTrue(description, description.contains("name=ms1\n"));
+    }
+
+    @Test
+    public void aTaskIsFollowedToItsEndWithItsResultOrItsErrorAndPurged() throws Exception {
+        Appliance appliance = new Appliance(new String[] {"--port", "0", "--serial", "S1"});
+        appliance.start();
+        try {
+            String add = "dpAddAppliance -name dp1 -hostname 127.0.0.1 -userId admin -hlmPort " + appliance.getPort();
+            String[] printed = type(add + " -password YWRtaW4=").split("\n");
+            String added = printed[printed.length - 1];
+            assertEquals("", type("dpWaitForTaskEnd -taskId " + added));
+            String description = CommandMessages.getFormatedText("dpAddAppliance_TASK_DESCR", Locale.getDefault(), "dp1");
+            assertEquals("description=" + description + "\nresult=S1\nstatus=complete",
+                    type("dpGetTask -taskId " + added));
+
+            String refused = type(add + " -password d3Jvbmc=");
+            String[] failed = type("dpWaitForTaskEnd -taskId " + refused, "dpGetTask -taskId " + refused).split("\n");
+            assertTrue(failed[2], failed[2].startsWith("error=") && failed[0].contains(failed[2].substring(6)));
+            assertEquals("status=error", failed[3]);
+
+            type("dpPurgeTask -taskId " + added);
+            List<String> tasks = Arrays.asList(type("dpGetAllTaskIds").split("\n"));
+            assertTrue(tasks.toString(), tasks.contains(refused) && !tasks.contains(added));
+        } finally {
+            appliance.stop();
+        }
     }
 
     @Test
