@@ -75,8 +75,8 @@ public class ManagerTest {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            progressContainer.setComplete("done");
             cleanup();
+            progressContainer.setComplete("done");
         }
     }
 

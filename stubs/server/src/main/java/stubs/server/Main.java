@@ -5,6 +5,8 @@
  */
 package stubs.server;
 
+import com.ibm.datapower.dmi.clientAPI.Manager;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -24,6 +26,9 @@ public class Main {
 
     private NotificationHost notificationHost;
 
+    /** Runs the admin commands typed at the prompt. */
+    private final CommandHost commandHost;
+
     /** The commands that the host itself answers at the prompt, by name. */
     private final Map<String, TypedCommand> hostCommands = new TreeMap<String, TypedCommand>();
 
@@ -35,6 +40,7 @@ public class Main {
 
     public Main(Settings settings) {
         this.settings = settings;
+        this.commandHost = new CommandHost(settings);
     }
 
     public static void main(String[] args) throws Exception {
@@ -60,6 +66,11 @@ public class Main {
 
     public void stop() throws Exception {
         webServer.stop();
+        // the server stopping stops the manager that its commands started
+        Manager manager = Manager.internalGetInstance();
+        if (manager != null) {
+            manager.shutdown();
+        }
         notificationHost.stop();
         odcHost.stop();
     }
@@ -90,7 +101,7 @@ public class Main {
     /** Runs one typed command. */
     void run(List<String> words, PrintStream out) {
         String name = words.get(0);
-        TypedCommand command = hostCommands.get(name);
+        TypedCommand command = hostCommands.containsKey(name) ? hostCommands.get(name) : commandHost.find(name);
         if (command != null) {
             try {
                 command.run(words.subList(1, words.size()), out);
@@ -102,7 +113,7 @@ public class Main {
         if (!name.equals("help")) {
             out.println("Unknown command: " + name);
         }
-        out.println("Commands: help " + String.join(" ", hostCommands.keySet()));
+        out.println("Commands: help " + String.join(" ", commandHost.names(hostCommands.keySet())));
     }
 
     /** Splits a line into words; double quotes keep spaces inside a word. */
