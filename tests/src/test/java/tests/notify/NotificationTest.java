@@ -2,6 +2,7 @@ package tests.notify;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ibm.datapower.dmi.amp.defaultProvider.CommandsImpl;
 import com.ibm.datapower.dmi.amp.websphereProvider.NotificationCatcherImpl;
@@ -211,9 +212,9 @@ public class NotificationTest {
         int port = catcherPort();
         new Socket("127.0.0.1", port).close();
         manager.shutdown();
-        try (Socket socket = new Socket("127.0.0.1", port)) {
-            // on loopback a connection to a free port in the ephemeral range may join itself
-            assertEquals("the listener still accepts on " + port, port, socket.getLocalPort());
+        try {
+            new Socket("127.0.0.1", port).close();
+            fail("the listener still accepts on " + port);
         } catch (ConnectException e) {
             // closed
         }

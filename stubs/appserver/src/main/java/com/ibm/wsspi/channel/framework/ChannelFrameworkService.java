@@ -47,6 +47,8 @@ public class ChannelFrameworkService {
         final ChannelFactory factory;
         final InetSocketAddress address;
         ServerSocket listener;
+        /** The thread that accepts the listener's connections; the socket really closes when it ends. */
+        Thread acceptor;
 
         Chain(String name, ChannelFactory factory, InetSocketAddress address) {
             this.name = name;
@@ -126,9 +128,9 @@ public class ChannelFrameworkService {
                     throw new ChainException("Chain " + chain.name + " cannot listen on " + chain.address, e);
                 }
                 chain.listener = listener;
-                Thread acceptor = new Thread(() -> accept(listener, channel), "chain " + chain.name);
-                acceptor.setDaemon(true);
-                acceptor.start();
+                chain.acceptor = new Thread(() -> accept(listener, channel), "chain " + chain.name);
+                chain.acceptor.setDaemon(true);
+                chain.acceptor.start();
                 logger.logp(Level.INFO, ChannelFrameworkService.class.getName(), "startChainsByAcceptorID",
                     "chain " + chain.name + " listens on " + listener.getLocalSocketAddress());
             }
@@ -147,8 +149,13 @@ public class ChannelFrameworkService {
             if (chain.listener != null) {
                 try {
                     chain.listener.close();
+                    // the JDK closes a listener that a thread waits on in accept only when that
+                    // thread leaves accept, so the chain has stopped when its acceptor has ended
+                    chain.acceptor.join();
                 } catch (IOException e) {
                     throw new ChainException("Chain " + chain.name + " cannot stop", e);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
                 } finally {
                     chain.listener = null;
                 }
