@@ -15,5 +15,5 @@
 <label for="<%= property %>" title="<bean:message key="<%= desc %>"/>"><% if (isRequired.equals("yes")) { %><span class="requiredField">*</span><% } %>
 <bean:message key="<%= label %>"/></label><br>
 <html:textarea name="<%= bean %>" property="<%= property %>" styleId="<%= property %>" rows="<%= size %>" cols="60"
-  readonly="<%= isReadOnly.equals("yes") %>"/> <%= units %>
+  readonly='<%= isReadOnly.equals("yes") %>'/> <%= units %>
 <% if ("true".equals(includeTD)) { %></td><% } %>

@@ -13,4 +13,4 @@
 <label for="<%= property %>" title="<bean:message key="<%= desc %>"/>"><% if (isRequired.equals("yes")) { %><span class="requiredField">*</span><% } %>
 <bean:message key="<%= label %>"/></label><br>
 <html:text name="<%= bean %>" property="<%= property %>" styleId="<%= property %>" size="<%= size %>"
-  readonly="<%= isReadOnly.equals("yes") %>" styleClass="textEntry"/> <%= units %>
+  readonly='<%= isReadOnly.equals("yes") %>' styleClass="textEntry"/> <%= units %>

@@ -187,11 +187,15 @@ public class Appliance {
             + (server instanceof HttpsServer ? "https" : "http") + "://127.0.0.1:" + getPort());
     }
 
-    /** Stops listening. */
-    public synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /** Stops listening; a request being answered may still take the lock meanwhile. */
+    public void stop() {
+        HttpServer stopping;
+        synchronized (this) {
+            stopping = server;
             server = null;
+        }
+        if (stopping != null) {
+            stopping.stop(0);
         }
     }
 

@@ -342,7 +342,7 @@ public class DeviceDetailAction extends GenericAction {
 	
 			if (!oldDeviceDetail.getPort().equals( detailForm.getPort() )) {
 				// The command receives the port as an Integer, not as the form's string.
-				map.put("hlmPort", new Integer(detailForm.getPort()));
+				map.put("hlmPort", new Integer(detailForm.getPort().trim()));
 			}
 	
 			if (!oldDeviceDetail.getUserid().equals( detailForm.getUserid() )) {
@@ -406,12 +406,12 @@ public class DeviceDetailAction extends GenericAction {
 			logger.log(Level.FINER, "Adding device information, getName()="+detailForm.getName()
 								+", getHostname="+detailForm.getHostname()
 								+", getUserId="+detailForm.getUserid()
-								+"getPort() = "+Integer.parseInt(detailForm.getPort()));
+								+"getPort() = "+Integer.parseInt(detailForm.getPort().trim()));
 			logger.logp(Level.FINER, CLASS_NAME, METHOD_NAME, "Attempting to add device context");
 
 			//Populate the parameters for admin command
 			map.put("name", detailForm.getName());
-			map.put("hlmPort", new Integer(detailForm.getPort()));
+			map.put("hlmPort", new Integer(detailForm.getPort().trim()));
 			map.put("userId", detailForm.getUserid());
 
 			String         password = detailForm.getPassword();

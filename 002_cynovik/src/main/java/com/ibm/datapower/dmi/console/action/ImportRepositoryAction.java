@@ -69,6 +69,7 @@ public class ImportRepositoryAction extends WizardAction {
                 file.delete();
             }
         }
-        addMessage(request, false, "DataPower.import.success", new String[] {file.getName()});
+        addMessage(request, false, "DataPower.import.success", new String[] {
+            form.savedUpload() != null ? form.getRepositoryInputFile().getFileName() : file.getPath()});
     }
 }

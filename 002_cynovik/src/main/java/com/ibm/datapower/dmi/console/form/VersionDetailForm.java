@@ -1,10 +1,14 @@
 package com.ibm.datapower.dmi.console.form;
 
+import java.io.Serializable;
+
 /**
  * A version of a firmware, a managed domain or managed settings, as the console lists it. Its id
  * is the versioned object's id, a colon and the version number.
  */
-public class VersionDetailForm {
+public class VersionDetailForm implements Serializable {
+
+    private static final long serialVersionUID = 1L;
 
     private final String refId;
 
