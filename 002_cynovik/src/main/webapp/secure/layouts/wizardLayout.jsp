@@ -12,6 +12,7 @@
 <title><bean:message key="<%= title %>"/></title>
 <link href="/ibm/console/adminconsole.css" rel="stylesheet" type="text/css">
 <script src="<%= request.getContextPath() %>/scripts/console.js"></script>
+<jsp:include page="/secure/layouts/bidi.jsp" flush="false"/>
 </head>
 <body>
 <p class="navigation"><html:link page="/console.do"><bean:message key="DataPower.console.title"/></html:link></p>

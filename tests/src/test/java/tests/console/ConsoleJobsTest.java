@@ -16,12 +16,15 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -304,5 +307,18 @@ public class ConsoleJobsTest {
         page = submit(page, "installAction", "Finish");
         assertTrue(page.contains("The repository was imported from image.bin."));
         assertEquals("set1", type("dpGetAllManagedSetIds"));
+
+        // a restart finds the import even when the program was killed before it could stop
+        File killed = Files.createTempDirectory("consolejobs").toFile();
+        try (Stream<Path> files = Files.walk(dataDir.toPath())) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, killed.toPath().resolve(dataDir.toPath().relativize(file)), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        main.stop();
+        System.setProperty("dataDir", killed.getPath());
+        main = new Main(Settings.load());
+        main.start();
+        assertTrue(("\n" + type("dpGetAllManagedSetIds")).endsWith("\nset1"));
     }
 }

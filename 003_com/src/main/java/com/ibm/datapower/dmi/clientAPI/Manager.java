@@ -728,7 +728,7 @@ public class Manager extends WorkArea {
     }
 
     /**
-     * Replaces the whole repository with one that exportAll wrote, and loads it.
+     * Replaces the whole repository with one that exportAll wrote, saves it and loads it.
      *
      * @param in the stream, which is closed
      */
@@ -736,6 +736,7 @@ public class Manager extends WorkArea {
         ManagedSet[] locked = lockAll();
         try {
             repository.importAll(in);
+            repository.save();
             PersistenceMapper.getInstance().clear();
             loadModel();
         } finally {
