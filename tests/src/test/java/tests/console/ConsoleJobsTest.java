@@ -1,6 +1,7 @@
 package tests.console;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
@@ -226,6 +227,9 @@ public class ConsoleJobsTest {
         appliance("S1", true);
         appliance("S2", true);
         managedSet("set1", "S1");
+        // a set takes members only once it has a desired firmware: till then Apply is off
+        String apply = "name=\"installAction\" value=\"Apply\" disabled=\"disabled\"";
+        assertTrue(get(ConsoleHost.PATH + "/editManagedSetDevices.do?refId=set1").contains(apply));
         File image = new File(dataDir, "image.bin");
         // the level the appliances run: nothing is loaded, so the set is not busy while it is edited
         Files.write(image.toPath(), firmware("1.0.0"));
@@ -235,6 +239,7 @@ public class ConsoleJobsTest {
         waitForTasks();
 
         String page = follow(get(ConsoleHost.PATH + "/console.do"), "/editManagedSetDevices.do?refId=set1");
+        assertFalse(page.contains(apply));
         page = submit(page, "addedToManagedSet", "S2", "installAction", "Apply");
         assertTrue(page.contains("<td class=\"collection-table-text\">dpS2</td>"));
         page = submit(page, "saveAction", "Save");

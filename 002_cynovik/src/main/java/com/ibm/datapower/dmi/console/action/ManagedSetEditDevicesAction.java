@@ -1,6 +1,7 @@
 package com.ibm.datapower.dmi.console.action;
 
 import java.util.Iterator;
+import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -39,6 +40,9 @@ public class ManagedSetEditDevicesAction extends ConsoleBaseAction {
             request.getSession().removeAttribute("newManagedSetBasicInformationForm");
             try {
                 edit.start(request.getParameter("refId"), DataPowerUtilities.getUnmanagedDevices(request.getLocale()));
+                Properties managedSet = (Properties) DataPowerUtilities.getCommandResult("dpGetManagedSet",
+                    request.getLocale(), DataPowerUtilities.params("managedSetId", edit.getRefId()));
+                DataPowerUtilities.setNoFirmware(request, managedSet.get("desiredFirmwareVersionId") == null);
             } catch (DataPowerCommandException e) {
                 addError(request, e);
                 return mapping.findForward("done");

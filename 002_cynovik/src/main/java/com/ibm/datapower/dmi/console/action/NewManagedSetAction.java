@@ -56,6 +56,13 @@ public class NewManagedSetAction extends WizardAction {
                 valid = false;
             }
             if (valid) {
+                try {
+                    DataPowerUtilities.setNoFirmware(request,
+                        !DataPowerUtilities.hasFirmwareFor(form.getMasterDeviceId(), request.getLocale()));
+                } catch (DataPowerCommandException e) {
+                    addError(request, e);
+                    return false;
+                }
                 form.setName(name);
                 ArrayList others = new ArrayList(devices);
                 others.remove(find(others, form.getMasterDeviceId()));

@@ -193,6 +193,26 @@ public class DataPowerUtilities {
         return device;
     }
 
+    /**
+     * Tells the pages of the appliance chooser (session attribute newManagedSetNoFirmware) whether
+     * they may offer appliances: a managed set takes members only once it has a desired firmware.
+     */
+    public static void setNoFirmware(HttpServletRequest request, boolean noFirmware) {
+        request.getSession().setAttribute("newManagedSetNoFirmware", Boolean.valueOf(noFirmware));
+    }
+
+    /**
+     * @return whether the manager has a firmware of the appliance's type, model and features at
+     *         the level the appliance runs, which a set that it becomes the master of then desires
+     */
+    public static boolean hasFirmwareFor(String applianceId, Locale locale) throws DataPowerCommandException {
+        Properties appliance = (Properties) getCommandResult("dpGetAppliance", locale, params("applianceId", applianceId));
+        Properties firmware = (Properties) getCommandResult("dpGetBestFirmware", locale, params(
+            "applianceType", value(appliance, "applianceType"), "modelType", value(appliance, "modelType"),
+            "applianceFeatures", value(appliance, "applianceFeatures"), "level", value(appliance, "firmwareLevel")));
+        return firmware != null && firmware.get("firmwareId") != null;
+    }
+
     private static String value(Properties description, String key) {
         Object value = description == null ? null : description.get(key);
         return value == null ? "" : value.toString();
