@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.ibm.datapower.dmi.DeviceType;
 import com.ibm.datapower.dmi.ModelType;
 import com.ibm.datapower.dmi.StringCollection;
+import com.ibm.datapower.dmi.amp.defaultProvider.CommandsImpl;
 import com.ibm.datapower.dmi.clientAPI.BackgroundTask;
 import com.ibm.datapower.dmi.clientAPI.Blob;
 import com.ibm.datapower.dmi.clientAPI.Firmware;
@@ -18,9 +19,11 @@ import com.ibm.datapower.dmi.clientAPI.Manager;
 import com.ibm.datapower.dmi.clientAPI.ManagerStatus;
 import com.ibm.datapower.dmi.clientAPI.ProgressContainer;
 import com.ibm.datapower.dmi.clientAPI.ShutdownException;
+import com.ibm.datapower.dmi.dataAPI.WCCMProvider.RepositoryImpl;
 import com.ibm.datapower.wamt.DMgrException;
 import com.ibm.datapower.wamt.dataAPI.DatastoreException;
 
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -32,8 +35,7 @@ import org.junit.Test;
 
 /**
  * The manager's rules that need no appliance: the options that start it, its task queue, and
- * the firmware it keeps and chooses. It runs over test doubles of the repository and the
- * appliance commands.
+ * the firmware it keeps and chooses.
  */
 public class ManagerTest {
 
@@ -44,9 +46,10 @@ public class ManagerTest {
     @Before
     public void start() throws Exception {
         System.setProperty("dpmgr.taskQueueSize", "2");
+        System.setProperty("dpmgr.dataDir", Files.createTempDirectory("manager").toString());
         options = new HashMap<String, Object>();
-        options.put(Manager.OPTION_REPOSITORY_IMPL, MemoryRepository.class.getName());
-        options.put(Manager.OPTION_COMMANDS_IMPL, NoCommands.class.getName());
+        options.put(Manager.OPTION_REPOSITORY_IMPL, RepositoryImpl.class.getName());
+        options.put(Manager.OPTION_COMMANDS_IMPL, CommandsImpl.class.getName());
     }
 
     @After
@@ -55,6 +58,7 @@ public class ManagerTest {
             Manager.internalGetInstance().shutdown();
         }
         System.clearProperty("dpmgr.taskQueueSize");
+        System.clearProperty("dpmgr.dataDir");
     }
 
     /** Blocks the worker thread until released. */
