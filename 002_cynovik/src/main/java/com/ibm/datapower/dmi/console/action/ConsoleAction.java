@@ -1,7 +1,6 @@
 package com.ibm.datapower.dmi.console.action;
 
 import java.util.ArrayList;
-import java.util.logging.Logger;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -20,10 +19,6 @@ import com.ibm.datapower.dmi.console.utils.DataPowerUtilities;
  */
 public class ConsoleAction extends ConsoleBaseAction {
 
-    protected static final String CLASS_NAME = ConsoleAction.class.getName();
-
-    protected static final Logger logger = Logger.getLogger(CLASS_NAME);
-
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request,
                                  HttpServletResponse response) throws Exception {
         initActionContext(mapping, form, request, response);
@@ -38,10 +33,5 @@ public class ConsoleAction extends ConsoleBaseAction {
         request.setAttribute("devices", devices);
         request.setAttribute("managedSets", managedSets);
         return mapping.findForward("success");
-    }
-
-    /** The main page has no buttons. */
-    public String getFormAction(HttpServletRequest request) {
-        return "";
     }
 }

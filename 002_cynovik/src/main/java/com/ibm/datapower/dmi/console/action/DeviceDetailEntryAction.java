@@ -35,9 +35,4 @@ public class DeviceDetailEntryAction extends ConsoleBaseAction {
         request.setAttribute(DeviceDetailForm.class.getName(), detail);
         return mapping.findForward("success");
     }
-
-    /** The entry has no buttons. */
-    public String getFormAction(HttpServletRequest request) {
-        return "";
-    }
 }

@@ -93,11 +93,7 @@ public class DeviceDetailForm extends ActionForm {
         this.passwordVerify = passwordVerify;
     }
 
-    /** @return the names of the fields that failed validation, separated by commas */
-    public String getInvalidFields() {
-        return invalidFields;
-    }
-
+    /** Sets the names of the fields that failed validation, separated by commas. */
     public void setInvalidFields(String invalidFields) {
         this.invalidFields = invalidFields;
     }

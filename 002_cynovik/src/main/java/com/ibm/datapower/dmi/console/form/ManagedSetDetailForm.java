@@ -15,7 +15,7 @@ public class ManagedSetDetailForm extends ActionForm {
 
     private String refId = "";
 
-    private ArrayList domainVersions = new ArrayList();
+    private final ArrayList domainVersions = new ArrayList();
 
     private ArrayList settingsVersions = new ArrayList();
 
@@ -35,10 +35,6 @@ public class ManagedSetDetailForm extends ActionForm {
     /** @return the versions (VersionDetailForm) of the set's managed domains */
     public ArrayList getDomainVersions() {
         return domainVersions;
-    }
-
-    public void setDomainVersions(ArrayList domainVersions) {
-        this.domainVersions = domainVersions;
     }
 
     /** @return the versions (VersionDetailForm) of the set's settings */

@@ -32,10 +32,6 @@ public class ManagedSetEditDevicesForm extends ActionForm {
         return refId;
     }
 
-    public void setRefId(String refId) {
-        this.refId = refId;
-    }
-
     /** @return the serial numbers chosen in the list */
     public String[] getAddedToManagedSet() {
         return addedToManagedSet;
@@ -48,10 +44,6 @@ public class ManagedSetEditDevicesForm extends ActionForm {
     /** @return the appliances (DeviceDetailForm) that belong to no set and are not applied yet */
     public Collection getUnManagedDevices() {
         return unManagedDevices;
-    }
-
-    public void setUnManagedDevices(Collection unManagedDevices) {
-        this.unManagedDevices = unManagedDevices;
     }
 
     /** @return the appliances (DeviceDetailForm) applied so far */

@@ -14,7 +14,7 @@ public class WizardForm extends ActionForm {
 
     private int step = 1;
 
-    private ArrayList summary = new ArrayList();
+    private final ArrayList summary = new ArrayList();
 
     /** @return the step shown, from 1 */
     public int currentStep() {
@@ -28,9 +28,5 @@ public class WizardForm extends ActionForm {
     /** @return option and value, one after the other, for each line of the summary */
     public ArrayList getSummary() {
         return summary;
-    }
-
-    public void setSummary(ArrayList summary) {
-        this.summary = summary;
     }
 }

@@ -35,11 +35,6 @@ public class CommandResult {
         this.exception = exception;
     }
 
-    /** @return true when the run ended without an exception */
-    public boolean isSuccessful() {
-        return exception == null;
-    }
-
     /** @return the messages for the user, in the order they were added */
     public Collection getMessages() {
         return messages;

@@ -15,9 +15,8 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.jsp.HttpJspPage;
 
-public abstract class HttpJspBase extends HttpServlet implements HttpJspPage {
+public abstract class HttpJspBase extends HttpServlet {
 
     private static final long serialVersionUID = 1L;
 
@@ -26,18 +25,7 @@ public abstract class HttpJspBase extends HttpServlet implements HttpJspPage {
 
     public void init(ServletConfig config) throws ServletException {
         super.init(config);
-        jspInit();
         _jspInit();
-    }
-
-    public void destroy() {
-        jspDestroy();
-    }
-
-    public void jspInit() {
-    }
-
-    public void jspDestroy() {
     }
 
     /** Called once before the first request; compiled pages set up their own state here. */

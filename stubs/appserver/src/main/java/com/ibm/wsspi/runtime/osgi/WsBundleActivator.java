@@ -1,17 +1,11 @@
 /*
- * Stand-in (stubs/appserver): the application server's base of bundle activators. The framework
- * calls start when it starts the bundle and stop when it stops it; a bundle overrides either.
+ * Stand-in (stubs/appserver): the application server's base of bundle activators. A bundle's
+ * activator implements start and stop, which the framework calls when it starts and stops the
+ * bundle.
  */
 package com.ibm.wsspi.runtime.osgi;
 
 import org.osgi.framework.BundleActivator;
-import org.osgi.framework.BundleContext;
 
 public abstract class WsBundleActivator implements BundleActivator {
-
-    public void start(BundleContext context) throws Exception {
-    }
-
-    public void stop(BundleContext context) throws Exception {
-    }
 }

@@ -35,8 +35,4 @@ public class CommandData {
     public Map<String, Object> getParameters() {
         return parameters;
     }
-
-    public String toString() {
-        return name + parameters.keySet();
-    }
 }

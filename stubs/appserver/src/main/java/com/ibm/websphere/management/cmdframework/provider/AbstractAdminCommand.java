@@ -29,7 +29,7 @@ public abstract class AbstractAdminCommand {
 
     private Locale locale = Locale.getDefault();
 
-    private CommandResult commandResult = new CommandResult();
+    private final CommandResult commandResult = new CommandResult();
 
     protected AbstractAdminCommand(CommandMetadata metadata) throws CommandNotFoundException {
         if (metadata == null) {
@@ -110,10 +110,6 @@ public abstract class AbstractAdminCommand {
 
     public CommandResult getCommandResult() {
         return commandResult;
-    }
-
-    protected void setCommandResult(CommandResult commandResult) {
-        this.commandResult = commandResult;
     }
 
     public String toString() {

@@ -3,9 +3,7 @@
  */
 package com.ibm.websphere.management.cmdframework.provider;
 
-import com.ibm.websphere.management.cmdframework.CommandLoadException;
 import com.ibm.websphere.management.cmdframework.CommandNotFoundException;
-import com.ibm.websphere.management.cmdframework.commanddata.CommandData;
 import com.ibm.websphere.management.cmdframework.commandmetadata.CommandMetadata;
 
 /**
@@ -17,8 +15,4 @@ public abstract class CommandProvider {
     /** Creates a new command for its metadata. */
     public abstract AbstractAdminCommand createCommand(CommandMetadata metadata)
         throws CommandNotFoundException;
-
-    /** Rebuilds a command from its stored data. */
-    public abstract AbstractAdminCommand loadCommand(CommandData data)
-        throws CommandNotFoundException, CommandLoadException;
 }

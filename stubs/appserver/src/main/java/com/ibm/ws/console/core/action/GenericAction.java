@@ -24,9 +24,4 @@ public abstract class GenericAction extends Action {
         }
         response.setHeader("Cache-Control", "no-cache");
     }
-
-    /**
-     * @return the name of what the user asked for, told by the button that posted the form
-     */
-    public abstract String getFormAction(HttpServletRequest request);
 }
