@@ -7,6 +7,7 @@ package com.ibm.wsspi.odc;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -136,12 +137,7 @@ public class ODCNode {
      * @return the related nodes of that type: children and nodes linked to or from this one
      */
     public ODCNode[] getNodes(ODCNodeType nodeType) throws ODCException {
-        List<ODCNode> found = new ArrayList<ODCNode>();
-        for (ODCNode child : children) {
-            if (child.type.equals(nodeType)) {
-                found.add(child);
-            }
-        }
+        List<ODCNode> found = new ArrayList<ODCNode>(Arrays.asList(getChildren(nodeType)));
         for (ODCEdge edge : outEdges) {
             if (edge.getDstNode().type.equals(nodeType)) {
                 found.add(edge.getDstNode());

@@ -99,11 +99,7 @@ public class DataPowerUtilities {
      * @throws DataPowerCommandException when the command cannot run or its run failed
      */
     public static Object getCommandResult(String name, Locale locale, HashMap params) throws DataPowerCommandException {
-        CommandResult result = executeAdminTaskCommand(name, locale, params);
-        if (result.getException() != null) {
-            throw new DataPowerCommandException(result.getException().getMessage(), result.getException());
-        }
-        return result.getResult();
+        return resultOf(executeAdminTaskCommand(name, locale, params));
     }
 
     /**
@@ -114,14 +110,18 @@ public class DataPowerUtilities {
      */
     public static Object runAndWait(String name, Locale locale, HashMap params) throws DataPowerCommandException {
         Object result = getCommandResult(name, locale, params);
-        if (result instanceof String) {
-            CommandResult task = waitForTask((String) result, locale);
-            if (task.getException() != null) {
-                throw new DataPowerCommandException(task.getException().getMessage(), task.getException());
-            }
-            result = task.getResult();
+        return result instanceof String ? resultOf(waitForTask((String) result, locale)) : result;
+    }
+
+    /**
+     * @return the result of a command's run
+     * @throws DataPowerCommandException when the run failed
+     */
+    private static Object resultOf(CommandResult result) throws DataPowerCommandException {
+        if (result.getException() != null) {
+            throw new DataPowerCommandException(result.getException().getMessage(), result.getException());
         }
-        return result;
+        return result.getResult();
     }
 
     /**
