@@ -7,6 +7,6 @@ package com.ibm.websphere.channel.framework;
 
 public enum ChainStartMode {
 
-    /** Start each chain of the group; a chain that fails to start is tried again. */
+    /** Start each chain of the group. */
     RETRY_EACH_ON_FAIL
 }
