@@ -74,7 +74,6 @@ public class ApplianceCommandsTest {
     public void deviceInfoAndDomains() throws Exception {
         DeviceMetaInfo info = commands.getDeviceMetaInfo(context(first, "admin"));
         assertEquals("S1", info.getSerialNumber());
-        assertEquals("dp1", info.getDeviceName());
         assertEquals("T1", info.getDeviceType());
         assertEquals("M1", info.getModelType());
         assertEquals("1.0.0", info.getFirmwareLevel());
@@ -141,9 +140,8 @@ public class ApplianceCommandsTest {
         DeviceContext device = context(first, "admin");
         assertEquals(SubscriptionState.ACTIVE, commands.subscribeToDevice(device, "m1", new URL("https://127.0.0.1:5555/")));
         assertEquals("https://127.0.0.1:5555/", first.getSubscriptions().get("m1"));
-        assertEquals(SubscriptionState.ACTIVE, commands.pingDevice(device, "m1"));
         commands.unsubscribeFromDevice(device, "m1");
-        assertEquals(SubscriptionState.NONE, commands.pingDevice(device, "m1"));
+        assertFalse(first.getSubscriptions().containsKey("m1"));
     }
 
     /** A wrong password gives the invalid-credentials error, a port where nothing listens the I/O error. */

@@ -41,8 +41,6 @@ import com.velnodex.schemas.appliance.management.x10.GetDomainStatusResponseDocu
 import com.velnodex.schemas.appliance.management.x10.ManagementInterface;
 import com.velnodex.schemas.appliance.management.x10.ManagementType;
 import com.velnodex.schemas.appliance.management.x10.OpState;
-import com.velnodex.schemas.appliance.management.x10.PingRequestDocument;
-import com.velnodex.schemas.appliance.management.x10.PingResponseDocument;
 import com.velnodex.schemas.appliance.management.x10.SetDeviceSettingsRequestDocument;
 import com.velnodex.schemas.appliance.management.x10.SetDeviceSettingsResponseDocument;
 import com.velnodex.schemas.appliance.management.x10.SetDomainConfigRequestDocument;
@@ -414,13 +412,6 @@ public class Appliance {
             subscriptions.remove(((UnsubscribeRequestDocument) request).getUnsubscribeRequest().getSubscription().getId());
             UnsubscribeResponseDocument answer = UnsubscribeResponseDocument.Factory.newInstance();
             answer.addNewUnsubscribeResponse().setSubscriptionState(SubscriptionState.NONE);
-            return answer;
-        }
-        if (request instanceof PingRequestDocument) {
-            String id = ((PingRequestDocument) request).getPingRequest().getSubscriptionID();
-            PingResponseDocument answer = PingResponseDocument.Factory.newInstance();
-            answer.addNewPingResponse().setSubscriptionState(
-                subscriptions.containsKey(id) ? SubscriptionState.ACTIVE : SubscriptionState.NONE);
             return answer;
         }
         throw new IllegalArgumentException("request not supported: " + request.schemaType().getDocumentElementName());

@@ -6,8 +6,6 @@ package com.ibm.datapower.wamt.amp;
  */
 public class DeviceContext {
 
-    static final String SCM_REVISION = "$Revision: 1.1 $";
-
     private final String hostname;
 
     private final int ampPort;

@@ -77,8 +77,4 @@ public interface Commands {
     /** Ends the subscription. */
     void unsubscribeFromDevice(DeviceContext device, String subscriptionId)
         throws InvalidCredentialsException, DeviceExecutionException, AMPIOException, AMPException;
-
-    /** Asks the appliance for the state of the subscription. */
-    SubscriptionState pingDevice(DeviceContext device, String subscriptionId)
-        throws InvalidCredentialsException, DeviceExecutionException, AMPIOException, AMPException;
 }

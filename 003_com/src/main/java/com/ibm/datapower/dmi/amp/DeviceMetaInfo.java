@@ -9,8 +9,6 @@ public class DeviceMetaInfo {
 
     private final String serialNumber;
 
-    private final String deviceName;
-
     private final String deviceType;
 
     private final String modelType;
@@ -23,17 +21,15 @@ public class DeviceMetaInfo {
 
     /**
      * @param serialNumber the serial number, which identifies the appliance
-     * @param deviceName the name the appliance gives itself
      * @param deviceType the appliance type
      * @param modelType the model
      * @param firmwareLevel the level of the firmware it runs
      * @param featureLicenses the licensed features
      * @param webGUIPort the port of its web GUI
      */
-    public DeviceMetaInfo(String serialNumber, String deviceName, String deviceType, String modelType,
-            String firmwareLevel, String[] featureLicenses, int webGUIPort) {
+    public DeviceMetaInfo(String serialNumber, String deviceType, String modelType, String firmwareLevel,
+            String[] featureLicenses, int webGUIPort) {
         this.serialNumber = serialNumber;
-        this.deviceName = deviceName;
         this.deviceType = deviceType;
         this.modelType = modelType;
         this.firmwareLevel = firmwareLevel;
@@ -43,10 +39,6 @@ public class DeviceMetaInfo {
 
     public String getSerialNumber() {
         return serialNumber;
-    }
-
-    public String getDeviceName() {
-        return deviceName;
     }
 
     public String getDeviceType() {
@@ -70,8 +62,7 @@ public class DeviceMetaInfo {
     }
 
     public String toString() {
-        return "DeviceMetaInfo(serialNumber=" + serialNumber + ", deviceName=" + deviceName
-            + ", deviceType=" + deviceType + ", modelType=" + modelType + ", firmwareLevel=" + firmwareLevel
-            + ", featureLicenses=" + Arrays.toString(featureLicenses) + ", webGUIPort=" + webGUIPort + ")";
+        return "DeviceMetaInfo(serialNumber=" + serialNumber + ", deviceType=" + deviceType + ", modelType=" + modelType
+            + ", firmwareLevel=" + firmwareLevel + ", featureLicenses=" + Arrays.toString(featureLicenses) + ", webGUIPort=" + webGUIPort + ")";
     }
 }

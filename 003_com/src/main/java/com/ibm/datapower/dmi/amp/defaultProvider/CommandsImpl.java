@@ -31,8 +31,6 @@ import com.velnodex.schemas.appliance.management.x10.GetDomainStatusRequestDocum
 import com.velnodex.schemas.appliance.management.x10.GetDomainStatusResponseDocument;
 import com.velnodex.schemas.appliance.management.x10.ManagementInterface;
 import com.velnodex.schemas.appliance.management.x10.ManagementType;
-import com.velnodex.schemas.appliance.management.x10.PingRequestDocument;
-import com.velnodex.schemas.appliance.management.x10.PingResponseDocument;
 import com.velnodex.schemas.appliance.management.x10.SetDeviceSettingsRequestDocument;
 import com.velnodex.schemas.appliance.management.x10.SetDeviceSettingsResponseDocument;
 import com.velnodex.schemas.appliance.management.x10.SetDomainConfigRequestDocument;
@@ -67,8 +65,6 @@ import org.w3c.dom.Element;
  * value of its WebGUI management interface. Settings are compared in the "default" domain.
  */
 public class CommandsImpl implements Commands {
-
-    static final String SCM_REVISION = "$Revision: 1.1 $";
 
     /** The URL path of the management protocol's 1.0 requests on the appliance. */
     public static final String AMP_PATH = "/service/mgmt/amp/1.0";
@@ -116,8 +112,8 @@ public class CommandsImpl implements Commands {
             throw new AMPException(Messages.getString(KEY + "devTypNotSpecified", where(device)),
                 KEY + "devTypNotSpecified", where(device));
         }
-        return new DeviceMetaInfo(info.getDeviceSerialNo(), info.getDeviceName(), info.getDeviceType(),
-            info.getDeviceID(), info.getFirmwareVersion(), info.getDeviceFeatureArray(), webGUIPort);
+        return new DeviceMetaInfo(info.getDeviceSerialNo(), info.getDeviceType(), info.getDeviceID(),
+            info.getFirmwareVersion(), info.getDeviceFeatureArray(), webGUIPort);
     }
 
     /** {@inheritDoc} */
@@ -194,8 +190,7 @@ public class CommandsImpl implements Commands {
                 where(device));
         }
         GetDomainStatusResponseDocument.GetDomainStatusResponse.Domain domain = response.getDomain();
-        return new DomainStatus(domain.getOpState().toString(), domain.getConfigState().toString(),
-            domain.getDebugState());
+        return new DomainStatus(domain.getOpState().toString());
     }
 
     /** {@inheritDoc} */
@@ -307,16 +302,6 @@ public class CommandsImpl implements Commands {
             Object[] args = where(subscriptionId, device);
             throw new DeviceExecutionException(Messages.getString(KEY + "errRemSub", args), KEY + "errRemSub", args);
         }
-    }
-
-    /** {@inheritDoc} */
-    public SubscriptionState pingDevice(DeviceContext device, String subscriptionId)
-        throws InvalidCredentialsException, DeviceExecutionException, AMPIOException, AMPException {
-        PingRequestDocument request = PingRequestDocument.Factory.newInstance();
-        request.addNewPingRequest().setSubscriptionID(subscriptionId);
-        return toSubscriptionState(((PingResponseDocument) send(device, request, PingResponseDocument.type,
-            "noPingResp", "invalidEnumPingResp", "invalidEnumPingResp")).getPingResponse().getSubscriptionState(),
-            "invalidEnumPingResp", device);
     }
 
     /**
