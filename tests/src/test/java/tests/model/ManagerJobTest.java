@@ -23,6 +23,7 @@ import com.ibm.datapower.wamt.clientAPI.AlreadyExistsException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.logging.Level;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,7 +79,7 @@ public class ManagerJobTest {
 
     /** Blocks until the task ends; a failed task fails the test with its error. */
     private static Object await(ProgressContainer pc) throws Exception {
-        pc.waitForEnd();
+        pc.blockAndTrace(Level.FINEST);
         return pc.getResult();
     }
 

@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
 
 import org.junit.After;
 import org.junit.Before;
@@ -131,7 +132,7 @@ public class ManagerTest {
         running.release.countDown();
         queued.release.countDown();
         privileged.release.countDown();
-        privileged.getProgressContainer().waitForEnd();
+        privileged.getProgressContainer().blockAndTrace(Level.FINEST);
         assertEquals("done", queued.getProgressContainer().getResult());
 
         GateTask again1 = new GateTask();
@@ -140,7 +141,7 @@ public class ManagerTest {
         manager.enqueue(again2, manager);
         again1.release.countDown();
         again2.release.countDown();
-        again2.getProgressContainer().waitForEnd();
+        again2.getProgressContainer().blockAndTrace(Level.FINEST);
     }
 
     @Test
@@ -154,7 +155,7 @@ public class ManagerTest {
         Thread stopper = new Thread(manager::shutdown);
         stopper.start();
         try {
-            queued.getProgressContainer().waitForEnd();
+            queued.getProgressContainer().blockAndTrace(Level.FINEST);
             fail("a queued task ran after shutdown");
         } catch (DMgrException e) {
             assertTrue(e.getCause() instanceof ShutdownException);
@@ -169,7 +170,7 @@ public class ManagerTest {
     private ProgressContainer addFirmware(String header) throws Exception {
         ProgressContainer pc = manager.addFirmware(new Blob((header + "\nIMAGE").getBytes("UTF-8")), null);
         try {
-            pc.waitForEnd();
+            pc.blockAndTrace(Level.FINEST);
         } catch (DMgrException e) {
             // the caller reads the error
         }

@@ -35,29 +35,27 @@ public class StatusRollupTest {
 
     @Test
     public void managementStatusIsTheMostSevereOfItsMembers() {
-        assertEquals(ManagementStatus.Enumerated.SYNCED,
-            rollup(ManagementStatus.Enumerated.SYNCED, ManagementStatus.Enumerated.SYNCED).getEnum());
-        assertEquals(ManagementStatus.Enumerated.UNKNOWN,
-            rollup(ManagementStatus.Enumerated.SYNCED, ManagementStatus.Enumerated.UNKNOWN).getEnum());
-        assertEquals(ManagementStatus.Enumerated.IN_PROGRESS,
+        assertEquals("synced",
+            rollup(ManagementStatus.Enumerated.SYNCED, ManagementStatus.Enumerated.SYNCED).getDisplayName());
+        assertEquals("unknown",
+            rollup(ManagementStatus.Enumerated.SYNCED, ManagementStatus.Enumerated.UNKNOWN).getDisplayName());
+        assertEquals("in progress",
             rollup(ManagementStatus.Enumerated.CHANGES_PENDING, ManagementStatus.Enumerated.IN_PROGRESS,
-                ManagementStatus.Enumerated.SYNCED).getEnum());
-        assertEquals(ManagementStatus.Enumerated.ERROR,
-            rollup(ManagementStatus.Enumerated.UNREACHABLE, ManagementStatus.Enumerated.ERROR).getEnum());
-        assertEquals(ManagementStatus.Enumerated.SYNCED, rollup(null, ManagementStatus.Enumerated.SYNCED).getEnum());
-        assertEquals(ManagementStatus.Enumerated.UNKNOWN, rollup().getEnum());
-        assertEquals("synced", rollup(ManagementStatus.Enumerated.SYNCED).getDisplayName());
+                ManagementStatus.Enumerated.SYNCED).getDisplayName());
+        assertEquals("error",
+            rollup(ManagementStatus.Enumerated.UNREACHABLE, ManagementStatus.Enumerated.ERROR).getDisplayName());
+        assertEquals("synced", rollup(null, ManagementStatus.Enumerated.SYNCED).getDisplayName());
+        assertEquals("unknown", rollup().getDisplayName());
     }
 
     @Test
     public void operationStatusIsPartialWhenTheKnownStatesDisagree() {
-        assertEquals(OperationStatus.Enumerated.UP,
-            rollupOperation(OperationStatus.Enumerated.UP, OperationStatus.Enumerated.UNKNOWN).getEnum());
-        assertEquals(OperationStatus.Enumerated.DOWN,
-            rollupOperation(OperationStatus.Enumerated.DOWN, OperationStatus.Enumerated.DOWN).getEnum());
-        assertEquals(OperationStatus.Enumerated.PARTIAL,
-            rollupOperation(OperationStatus.Enumerated.UP, OperationStatus.Enumerated.DOWN).getEnum());
-        assertEquals(OperationStatus.Enumerated.UNKNOWN, rollupOperation().getEnum());
-        assertEquals("partial", rollupOperation(OperationStatus.Enumerated.PARTIAL).getDisplayName());
+        assertEquals("up",
+            rollupOperation(OperationStatus.Enumerated.UP, OperationStatus.Enumerated.UNKNOWN).getDisplayName());
+        assertEquals("down",
+            rollupOperation(OperationStatus.Enumerated.DOWN, OperationStatus.Enumerated.DOWN).getDisplayName());
+        assertEquals("partial",
+            rollupOperation(OperationStatus.Enumerated.UP, OperationStatus.Enumerated.DOWN).getDisplayName());
+        assertEquals("unknown", rollupOperation().getDisplayName());
     }
 }

@@ -105,7 +105,7 @@ public class NotificationTest {
     }
 
     private static Device add(Appliance appliance, String name) throws Exception {
-        Device.createDevice(name, "127.0.0.1", "admin", "admin", appliance.getPort()).waitForEnd();
+        Device.createDevice(name, "127.0.0.1", "admin", "admin", appliance.getPort()).blockAndTrace(Level.FINEST);
         return Device.getByPrimaryKey(appliance.getSerialNumber());
     }
 
@@ -155,13 +155,13 @@ public class NotificationTest {
         Device memberDevice = add(member, "dp2");
         ProgressContainer added = manager.addFirmware(
             new Blob("<product>T1:M1:1.0.0</product>\nimage".getBytes(StandardCharsets.UTF_8)), null);
-        added.waitForEnd();
+        added.blockAndTrace(Level.FINEST);
         FirmwareVersion firmware = FirmwareVersion.getByPrimaryKey((String) added.getResult());
         ManagedSet set = new ManagedSet("set1");
-        set.addAsMaster(masterDevice).waitForEnd();
-        set.setDesiredFirmwareVersion(firmware).waitForEnd();
-        set.add(memberDevice).waitForEnd();
-        Domain.createDomain("d1", set).waitForEnd();
+        set.addAsMaster(masterDevice).blockAndTrace(Level.FINEST);
+        set.setDesiredFirmwareVersion(firmware).blockAndTrace(Level.FINEST);
+        set.add(memberDevice).blockAndTrace(Level.FINEST);
+        Domain.createDomain("d1", set).blockAndTrace(Level.FINEST);
         String url = "https://127.0.0.1:" + catcherPort() + "/";
         assertTrue(master.getSubscriptions().containsValue(url));
         assertTrue(member.getSubscriptions().containsValue(url));

@@ -121,27 +121,32 @@ public class RepositoryTest {
         assertEquals(5550, device.getHLMPort());
         assertEquals(9090, device.getGUIPort());
 
-        StoredManagedSet set = r.getManagedSet("set1");
+        StoredManagedSet set = r.getManagedSets()[0];
+        assertEquals("set1", set.getName());
         assertArrayEquals(new StoredDevice[] {device}, set.getDeviceMembers());
         assertSame(device, set.getMaster());
         assertSame(set, device.getManagedSet());
 
-        StoredDomain domain = set.getManagedDomain("domain1");
+        StoredDomain domain = set.getManagedDomains()[0];
+        assertEquals("domain1", domain.getName());
         StoredVersion[] versions = domain.getVersions();
         assertEquals(2, versions.length);
         assertEquals(2, versions[0].getVersionNumber());
         assertEquals("domain v2", image(versions[0]));
         assertEquals("second\nline", versions[0].getUserComment());
         assertEquals(T1, versions[0].getTimestamp());
-        assertEquals("domain v3", image(domain.getVersion(3)));
-        assertNull(domain.getVersion(3).getUserComment());
-        assertSame(domain.getVersion(3), domain.getDesiredVersion());
+        assertEquals(3, versions[1].getVersionNumber());
+        assertEquals("domain v3", image(versions[1]));
+        assertNull(versions[1].getUserComment());
+        assertSame(versions[1], domain.getDesiredVersion());
         assertSame(domain, ((StoredDomainVersion) versions[0]).getDomain());
 
         StoredSettings settings = set.getSettings();
         assertEquals(1, settings.getVersions().length);
-        assertEquals("settings v1", image(settings.getVersion(1)));
-        assertSame(settings.getVersion(1), settings.getDesiredVersion());
+        StoredVersion settingsVersion = settings.getVersions()[0];
+        assertEquals(1, settingsVersion.getVersionNumber());
+        assertEquals("settings v1", image(settingsVersion));
+        assertSame(settingsVersion, settings.getDesiredVersion());
 
         StoredFirmware firmware = r.getFirmware("9003", "XI50", new String[] {"MQ", "TAM"});
         StoredFirmwareVersion level = firmware.getLevel("3.8.0.1");
@@ -157,7 +162,7 @@ public class RepositoryTest {
         repository.save();
         assertFilled(reopen(dataDir));
         // a version created after the reopen takes the number after the highest ever given
-        StoredDomain domain = repository.getManagedSet("set1").getManagedDomain("domain1");
+        StoredDomain domain = repository.getManagedSets()[0].getManagedDomains()[0];
         assertEquals(4, repository.createDomainVersion(domain, blob("domain v4"), null, T2).getVersionNumber());
     }
 
@@ -165,11 +170,11 @@ public class RepositoryTest {
     public void clearedMasterAndFirmwareStayClearedAfterAReopen() throws Exception {
         File dataDir = new File(System.getProperty("dpmgr.dataDir"));
         fill(repository);
-        StoredManagedSet set = repository.getManagedSet("set1");
+        StoredManagedSet set = repository.getManagedSets()[0];
         set.setMaster(null);
         set.setDesiredFirmware(null);
         repository.save();
-        set = reopen(dataDir).getManagedSet("set1");
+        set = reopen(dataDir).getManagedSets()[0];
         assertNull(set.getMaster());
         assertNull(set.getDesiredFirmware());
     }

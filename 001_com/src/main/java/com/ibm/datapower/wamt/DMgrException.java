@@ -15,8 +15,6 @@ public class DMgrException extends Exception {
 
     private static final long serialVersionUID = 2L;
 
-    static final String SCM_REVISION = "$Revision: 1.1 $";
-
     /** The locale neutral key of the message, or null. */
     private final String msgKey;
 

@@ -61,26 +61,9 @@ public class OperationStatus {
         value = result;
     }
 
-    public Enumerated getEnum() {
-        return value;
-    }
-
-    /** @return the key of the status name in the text bundle */
-    public String getDisplayNameKey() {
-        return value.displayNameKey;
-    }
-
     /** @return the status name in the default locale */
     public String getDisplayName() {
         return Messages.getNonMsgString(value.displayNameKey);
-    }
-
-    public boolean equals(Object other) {
-        return (other instanceof OperationStatus) && ((OperationStatus) other).value == value;
-    }
-
-    public int hashCode() {
-        return value.hashCode();
     }
 
     public String toString() {

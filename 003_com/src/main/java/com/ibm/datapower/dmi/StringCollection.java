@@ -84,11 +84,6 @@ public class StringCollection {
         return strings.containsAll(other.strings);
     }
 
-    /** @return the strings as an array */
-    public String[] toArray() {
-        return strings.toArray(new String[strings.size()]);
-    }
-
     /** @return the strings separated by commas */
     public String getDisplayName() {
         return String.join(DELIMITER + " ", strings);

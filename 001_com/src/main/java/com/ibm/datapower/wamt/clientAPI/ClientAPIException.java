@@ -9,8 +9,6 @@ public class ClientAPIException extends DMgrException {
 
     private static final long serialVersionUID = 2L;
 
-    static final String SCM_REVISION = "$Revision: 1.1 $";
-
     public ClientAPIException() {
         super();
     }

@@ -30,9 +30,6 @@ public interface Repository {
 
     StoredManagedSet[] getManagedSets();
 
-    /** @return the managed set of that name, or null */
-    StoredManagedSet getManagedSet(String name);
-
     StoredDomain createDomain(StoredManagedSet managedSet, String domainName)
         throws AlreadyExistsInRepositoryException, DatastoreException;
 

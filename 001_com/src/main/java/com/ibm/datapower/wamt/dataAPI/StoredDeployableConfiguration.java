@@ -10,9 +10,6 @@ public interface StoredDeployableConfiguration extends Persistable {
 
     StoredVersion[] getVersions();
 
-    /** @return the version of that number, or null */
-    StoredVersion getVersion(int versionNumber);
-
     /** @return the version to deploy, or null */
     StoredVersion getDesiredVersion();
 

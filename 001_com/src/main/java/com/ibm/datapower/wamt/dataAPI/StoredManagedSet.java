@@ -22,9 +22,6 @@ public interface StoredManagedSet extends Persistable {
 
     StoredDomain[] getManagedDomains();
 
-    /** @return the managed domain of that name, or null */
-    StoredDomain getManagedDomain(String domainName);
-
     void remove(StoredDomain domain) throws DatastoreException;
 
     /** @return the set's settings, or null */

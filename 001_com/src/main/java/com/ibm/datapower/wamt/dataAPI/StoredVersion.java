@@ -11,9 +11,6 @@ public interface StoredVersion extends Persistable {
 
     int getVersionNumber();
 
-    /** @return the stored object that this is a version of */
-    Object getVersionedObject();
-
     Date getTimestamp();
 
     String getUserComment();

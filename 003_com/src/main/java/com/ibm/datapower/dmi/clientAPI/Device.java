@@ -114,10 +114,6 @@ public class Device implements Persistable {
         return getStoredInstance().getPrimaryKey();
     }
 
-    public String getSerialNumber() throws DeletedException {
-        return getStoredInstance().getSerialNumber();
-    }
-
     public String getSymbolicName() throws DeletedException {
         return getStoredInstance().getSymbolicName();
     }

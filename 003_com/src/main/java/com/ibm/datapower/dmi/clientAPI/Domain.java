@@ -11,7 +11,7 @@ import com.ibm.datapower.wamt.dataAPI.StoredVersion;
  * A domain that a managed set manages: its versions are captured from the master and deployed
  * to the members.
  */
-public class Domain implements Versionable, Persistable {
+public class Domain implements Persistable {
 
     private volatile StoredDomain persistence;
 

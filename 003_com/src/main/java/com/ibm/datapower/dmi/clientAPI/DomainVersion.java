@@ -270,10 +270,6 @@ public class DomainVersion implements Version, Persistable {
         return PersistenceMapper.getInstance().getVia(getStoredInstance().getDomain());
     }
 
-    public Versionable getVersionedObject() throws DeletedException {
-        return getDomain();
-    }
-
     public int getVersionNumber() throws DeletedException {
         return getStoredInstance().getVersionNumber();
     }

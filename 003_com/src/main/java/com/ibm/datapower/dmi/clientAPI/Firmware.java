@@ -13,7 +13,7 @@ import com.ibm.datapower.wamt.dataAPI.StoredFirmwareVersion;
  * The firmware for one appliance type and model with one set of strict features (features
  * that the appliance must be licensed for), with its versions, one per level.
  */
-public class Firmware implements Versionable, Persistable {
+public class Firmware implements Persistable {
 
     /** Held while the firmware of the manager is added to or moved. */
     private static final Lock lock = new Lock("Firmware");

@@ -104,10 +104,6 @@ public class FirmwareVersion implements Version, Persistable {
         return PersistenceMapper.getInstance().getVia(getStoredInstance().getFirmware());
     }
 
-    public Versionable getVersionedObject() throws DeletedException {
-        return getFirmware();
-    }
-
     /** @return the firmware level, as the appliance reports it when running this image */
     public String getLevel() throws DeletedException {
         return getStoredInstance().getLevel();

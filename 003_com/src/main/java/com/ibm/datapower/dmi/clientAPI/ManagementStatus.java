@@ -62,26 +62,9 @@ public class ManagementStatus {
         }
     }
 
-    public Enumerated getEnum() {
-        return value;
-    }
-
-    /** @return the key of the status name in the text bundle */
-    public String getDisplayNameKey() {
-        return value.displayNameKey;
-    }
-
     /** @return the status name in the default locale */
     public String getDisplayName() {
         return Messages.getNonMsgString(value.displayNameKey);
-    }
-
-    public boolean equals(Object other) {
-        return (other instanceof ManagementStatus) && ((ManagementStatus) other).value == value;
-    }
-
-    public int hashCode() {
-        return value.hashCode();
     }
 
     public String toString() {

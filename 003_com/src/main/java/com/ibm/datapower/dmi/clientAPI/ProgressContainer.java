@@ -120,11 +120,6 @@ public class ProgressContainer {
         return ended;
     }
 
-    /** @return true when the task has ended with a failure */
-    public synchronized boolean hasError() {
-        return ended && (error != null);
-    }
-
     /** @return the cause of the failure, or null */
     public synchronized Exception getError() {
         return ended ? error : null;
@@ -133,34 +128,6 @@ public class ProgressContainer {
     /** @return the result of a successful task, or null */
     public synchronized Object getResult() {
         return ended ? result : null;
-    }
-
-    public synchronized int getTotalSteps() {
-        return totalSteps;
-    }
-
-    public synchronized int getCurrentStep() {
-        return currentStep;
-    }
-
-    /** @return the text of the step now running */
-    public synchronized String getCurrentStepDescription() {
-        return currentStepDescription;
-    }
-
-    /** @return the task whose progress this is */
-    public BackgroundTask getTask() {
-        return task;
-    }
-
-    /**
-     * Waits until the task has ended.
-     *
-     * @throws ClientAPIException when the task has failed; its cause is the task's error
-     * @throws InterruptedException when the waiting thread is interrupted
-     */
-    public void waitForEnd() throws ClientAPIException, InterruptedException {
-        blockAndTrace(Level.FINEST);
     }
 
     /**

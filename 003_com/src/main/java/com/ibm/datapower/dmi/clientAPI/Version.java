@@ -3,15 +3,12 @@ package com.ibm.datapower.dmi.clientAPI;
 import java.util.Date;
 
 /**
- * One version of a Versionable: an image kept in the repository with its number, time and
- * comment.
+ * One version of a managed set's settings or domain, or of firmware: an image kept in the
+ * repository with its number, time and comment.
  */
 public interface Version {
 
-    /** @return the object that this is a version of */
-    Versionable getVersionedObject() throws DeletedException;
-
-    /** @return the number of the version, unique within its Versionable */
+    /** @return the number of the version, unique within its settings, domain or firmware */
     int getVersionNumber() throws DeletedException;
 
     /** @return when the version was created in the manager */
@@ -20,15 +17,6 @@ public interface Version {
     /** @return the comment, or null */
     String getUserComment() throws DeletedException;
 
-    /** @return the image of the version */
-    Blob getBlob() throws DeletedException;
-
     /** @return true when the version is in use as a desired version */
     boolean isInUse() throws DeletedException;
-
-    /** @return the name of the version within its Versionable */
-    String getRelativeDisplayName();
-
-    /** @return the name of the version with the name of its Versionable */
-    String getAbsoluteDisplayName();
 }

@@ -1,11 +1,8 @@
 package com.ibm.datapower.dmi.clientAPI;
 
 /**
- * An object of which the repository keeps versions: the settings and the domains of a managed
- * set, and firmware.
+ * An object of which the repository keeps versions, as SettingsVersion.getVersionedObject
+ * gives it: the settings of a managed set.
  */
 public interface Versionable {
-
-    /** @return the versions, oldest first */
-    Version[] getVersions() throws DeletedException;
 }

@@ -262,10 +262,6 @@ public class RepositoryImpl implements Repository {
 		return managedSets.values().toArray(new StoredManagedSet[managedSets.size()]);
 	}
 
-	public StoredManagedSet getManagedSet(String name) {
-		return managedSets.get(name);
-	}
-
 	/** Forgets a deleted managed set. */
 	void removeManagedSetImpl(ManagedSetImpl managedSet) {
 		managedSets.remove(managedSet.getPrimaryKey());
