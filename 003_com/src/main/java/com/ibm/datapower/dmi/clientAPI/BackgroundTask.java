@@ -159,6 +159,31 @@ public abstract class BackgroundTask {
         cleanup();
     }
 
+    /** Work that a task does holding its managed set's lock. */
+    interface LockedWork {
+        void run() throws Exception;
+    }
+
+    /**
+     * Does the work holding the managed set's lock, then ends the progress container with the
+     * work's outcome, without a result.
+     *
+     * @param managedSet the managed set whose lock is held
+     * @param work the work
+     */
+    void runLocked(ManagedSet managedSet, LockedWork work) {
+        Exception error = null;
+        managedSet.lockWait();
+        try {
+            work.run();
+        } catch (Exception e) {
+            error = e;
+        } finally {
+            managedSet.unlock();
+        }
+        end(null, error);
+    }
+
     /** Runs the task on the worker thread; an escaping failure ends the progress container. */
     final void run() {
         try {

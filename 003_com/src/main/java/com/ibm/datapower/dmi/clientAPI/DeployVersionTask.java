@@ -42,20 +42,13 @@ class DeployVersionTask extends BackgroundTask {
 
     protected void execute() {
         logger.entering(CLASS_NAME, "execute", this);
-        Exception error = null;
-        managedSet.lockWait();
-        try {
+        runLocked(managedSet, () -> {
             if (version instanceof SettingsVersion) {
                 ((SettingsVersion) version).syncManagedSet(false, true, progressContainer);
             } else {
                 ((DomainVersion) version).syncManagedSet(false, true, progressContainer);
             }
-        } catch (Exception e) {
-            error = e;
-        } finally {
-            managedSet.unlock();
-        }
-        end(null, error);
+        });
         logger.exiting(CLASS_NAME, "execute");
     }
 

@@ -337,12 +337,6 @@ public class Device implements Persistable {
     }
 
     public String toString() {
-        String key;
-        try {
-            key = getPrimaryKey();
-        } catch (DeletedException e) {
-            key = "[deleted]";
-        }
-        return "Device[" + key + "]";
+        return PersistenceMapper.describe("Device", this);
     }
 }

@@ -79,11 +79,7 @@ public class Domain implements Persistable {
     }
 
     StoredDomain getStoredInstance() throws DeletedException {
-        StoredDomain result = persistence;
-        if (result == null) {
-            throw new DeletedException(Messages.getString("NoPersistence"), "NoPersistence");
-        }
-        return result;
+        return PersistenceMapper.stored(persistence);
     }
 
     public String getPrimaryKey() throws DeletedException {
@@ -202,12 +198,6 @@ public class Domain implements Persistable {
     }
 
     public String toString() {
-        String key;
-        try {
-            key = getPrimaryKey();
-        } catch (DeletedException e) {
-            key = "[deleted]";
-        }
-        return "Domain[" + key + "]";
+        return PersistenceMapper.describe("Domain", this);
     }
 }

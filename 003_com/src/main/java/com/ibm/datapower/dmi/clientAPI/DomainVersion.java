@@ -255,11 +255,7 @@ public class DomainVersion implements Version, Persistable {
     }
 
     StoredDomainVersion getStoredInstance() throws DeletedException {
-        StoredDomainVersion result = persistence;
-        if (result == null) {
-            throw new DeletedException(Messages.getString("NoPersistence"), "NoPersistence");
-        }
-        return result;
+        return PersistenceMapper.stored(persistence);
     }
 
     public String getPrimaryKey() throws DeletedException {
@@ -316,12 +312,6 @@ public class DomainVersion implements Version, Persistable {
     }
 
     public String toString() {
-        String key;
-        try {
-            key = getPrimaryKey();
-        } catch (DeletedException e) {
-            key = "[deleted]";
-        }
-        return "DomainVersion[" + key + "]";
+        return PersistenceMapper.describe("DomainVersion", this);
     }
 }

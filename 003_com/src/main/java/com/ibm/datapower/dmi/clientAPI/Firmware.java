@@ -168,12 +168,6 @@ public class Firmware implements Persistable {
     }
 
     public String toString() {
-        String key;
-        try {
-            key = getPrimaryKey();
-        } catch (DeletedException e) {
-            key = "[deleted]";
-        }
-        return "Firmware[" + key + "]";
+        return PersistenceMapper.describe("Firmware", this);
     }
 }

@@ -47,11 +47,7 @@ public class FirmwareVersion implements Version, Persistable {
     }
 
     StoredFirmwareVersion getStoredInstance() throws DeletedException {
-        StoredFirmwareVersion result = persistence;
-        if (result == null) {
-            throw new DeletedException(Messages.getString("NoPersistence"), "NoPersistence");
-        }
-        return result;
+        return PersistenceMapper.stored(persistence);
     }
 
     /**
@@ -167,12 +163,6 @@ public class FirmwareVersion implements Version, Persistable {
     }
 
     public String toString() {
-        String key;
-        try {
-            key = getPrimaryKey();
-        } catch (DeletedException e) {
-            key = "[deleted]";
-        }
-        return "FirmwareVersion[" + key + "]";
+        return PersistenceMapper.describe("FirmwareVersion", this);
     }
 }

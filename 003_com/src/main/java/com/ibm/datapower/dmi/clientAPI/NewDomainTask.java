@@ -34,17 +34,10 @@ class NewDomainTask extends BackgroundTask {
 
     protected void execute() {
         logger.entering(CLASS_NAME, "execute", this);
-        Exception error = null;
-        managedSet.lockWait();
-        try {
+        runLocked(managedSet, () -> {
             DomainVersion.createInstanceAndSync(domainName, managedSet, managedSet, progressContainer);
             Manager.internalGetInstance().save(false);
-        } catch (Exception e) {
-            error = e;
-        } finally {
-            managedSet.unlock();
-        }
-        end(null, error);
+        });
         logger.exiting(CLASS_NAME, "execute");
     }
 

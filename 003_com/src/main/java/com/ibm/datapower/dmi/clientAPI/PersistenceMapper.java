@@ -119,6 +119,33 @@ class PersistenceMapper {
         return (FirmwareVersion) get(stored);
     }
 
+    /**
+     * @param persistence the stored object of a live object, null once the live object is deleted
+     * @return the stored object
+     * @throws DeletedException when the live object has been deleted
+     */
+    static <T> T stored(T persistence) throws DeletedException {
+        if (persistence == null) {
+            throw new DeletedException(Messages.getString("NoPersistence"), "NoPersistence");
+        }
+        return persistence;
+    }
+
+    /**
+     * @param kind the name of the live object's class
+     * @param live a live object
+     * @return the kind with the object's primary key, as Device[SN1], or with [deleted]
+     */
+    static String describe(String kind, com.ibm.datapower.dmi.clientAPI.Persistable live) {
+        String key;
+        try {
+            key = live.getPrimaryKey();
+        } catch (DeletedException e) {
+            key = "[deleted]";
+        }
+        return kind + "[" + key + "]";
+    }
+
     private synchronized void put(Persistable stored, Object live) {
         liveObjects.put(keyOf(stored), live);
     }

@@ -60,11 +60,7 @@ public class Settings implements Versionable, Persistable {
     }
 
     StoredSettings getStoredInstance() throws DeletedException {
-        StoredSettings result = persistence;
-        if (result == null) {
-            throw new DeletedException(Messages.getString("NoPersistence"), "NoPersistence");
-        }
-        return result;
+        return PersistenceMapper.stored(persistence);
     }
 
     public String getPrimaryKey() throws DeletedException {
@@ -156,12 +152,6 @@ public class Settings implements Versionable, Persistable {
     }
 
     public String toString() {
-        String key;
-        try {
-            key = getPrimaryKey();
-        } catch (DeletedException e) {
-            key = "[deleted]";
-        }
-        return "Settings[" + key + "]";
+        return PersistenceMapper.describe("Settings", this);
     }
 }

@@ -134,6 +134,24 @@ class SyncDeviceTask extends BackgroundTask {
         }
     }
 
+    /**
+     * Brings every member of a managed set to its desired versions, the master first, capturing
+     * what differs on the master as new desired versions (see syncMember).
+     */
+    static void syncMembers(ManagedSet managedSet, ProgressContainer progressContainer)
+        throws DMgrException, IOException {
+        Device master = managedSet.getMaster();
+        if (master != null) {
+            syncMember(master, managedSet, true, progressContainer);
+        }
+        Device[] devices = managedSet.getDeviceMembers();
+        for (int i = 0; i < devices.length; i++) {
+            if (devices[i] != master) {
+                syncMember(devices[i], managedSet, true, progressContainer);
+            }
+        }
+    }
+
     protected boolean affectsFirmware() {
         return true;
     }

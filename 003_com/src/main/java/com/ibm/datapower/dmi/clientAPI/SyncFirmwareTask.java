@@ -47,9 +47,7 @@ class SyncFirmwareTask extends BackgroundTask {
 
     protected void execute() {
         logger.entering(CLASS_NAME, "execute", this);
-        Exception error = null;
-        managedSet.lockWait();
-        try {
+        runLocked(managedSet, () -> {
             Device master = managedSet.getMaster();
             if (master != null) {
                 syncDevice(master, managedSet, untilFoundNewVersion, progressContainer);
@@ -61,12 +59,7 @@ class SyncFirmwareTask extends BackgroundTask {
                 }
             }
             Manager.internalGetInstance().save(false);
-        } catch (Exception e) {
-            error = e;
-        } finally {
-            managedSet.unlock();
-        }
-        end(null, error);
+        });
         logger.exiting(CLASS_NAME, "execute");
     }
 

@@ -38,26 +38,10 @@ class SyncManagedSetTask extends BackgroundTask {
 
     protected void execute() {
         logger.entering(CLASS_NAME, "execute", this);
-        Exception error = null;
-        managedSet.lockWait();
-        try {
-            Device master = managedSet.getMaster();
-            if (master != null) {
-                SyncDeviceTask.syncMember(master, managedSet, true, progressContainer);
-            }
-            Device[] devices = managedSet.getDeviceMembers();
-            for (int i = 0; i < devices.length; i++) {
-                if (devices[i] != master) {
-                    SyncDeviceTask.syncMember(devices[i], managedSet, true, progressContainer);
-                }
-            }
+        runLocked(managedSet, () -> {
+            SyncDeviceTask.syncMembers(managedSet, progressContainer);
             Manager.internalGetInstance().save(false);
-        } catch (Exception e) {
-            error = e;
-        } finally {
-            managedSet.unlock();
-        }
-        end(null, error);
+        });
         logger.exiting(CLASS_NAME, "execute");
     }
 

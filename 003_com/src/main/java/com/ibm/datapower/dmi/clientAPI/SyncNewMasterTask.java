@@ -46,9 +46,7 @@ class SyncNewMasterTask extends BackgroundTask {
 
     protected void execute() {
         logger.entering(CLASS_NAME, "execute", this);
-        Exception error = null;
-        managedSet.lockWait();
-        try {
+        runLocked(managedSet, () -> {
             Manager manager = Manager.internalGetInstance();
             boolean isMember = managedSet.containsDeviceReference(device);
             ManagedSet otherSet = device.getManagedSet();
@@ -75,20 +73,9 @@ class SyncNewMasterTask extends BackgroundTask {
             if (!isMember) {
                 SyncDeviceTask.subscribe(device, SubscriptionState.NONE, progressContainer);
             }
-            SyncDeviceTask.syncMember(device, managedSet, true, progressContainer);
-            members = managedSet.getDeviceMembers();
-            for (int i = 0; i < members.length; i++) {
-                if (members[i] != device) {
-                    SyncDeviceTask.syncMember(members[i], managedSet, true, progressContainer);
-                }
-            }
+            SyncDeviceTask.syncMembers(managedSet, progressContainer);
             manager.save(false);
-        } catch (Exception e) {
-            error = e;
-        } finally {
-            managedSet.unlock();
-        }
-        end(null, error);
+        });
         logger.exiting(CLASS_NAME, "execute");
     }
 

@@ -105,12 +105,10 @@ public class CommandsImpl implements Commands {
                 }
             }
         } catch (NumberFormatException e) {
-            throw new AMPException(Messages.getString(KEY + "invalidEnumDevMetaInfo", where(device)), e,
-                KEY + "invalidEnumDevMetaInfo", where(device));
+            throw failure("invalidEnumDevMetaInfo", where(device), e);
         }
         if (info.getDeviceType().length() == 0) {
-            throw new AMPException(Messages.getString(KEY + "devTypNotSpecified", where(device)),
-                KEY + "devTypNotSpecified", where(device));
+            throw failure("devTypNotSpecified", where(device), null);
         }
         return new DeviceMetaInfo(info.getDeviceSerialNo(), info.getDeviceType(), info.getDeviceID(),
             info.getFirmwareVersion(), info.getDeviceFeatureArray(), webGUIPort);
@@ -138,12 +136,10 @@ public class CommandsImpl implements Commands {
             checkStatus(response.getStatus(), "errorGetDom", where(domainName, device));
         }
         if (!response.isSetConfig()) {
-            throw new AMPException(Messages.getString(KEY + "noDomainElt", where(domainName, device)),
-                KEY + "noDomainElt", where(domainName, device));
+            throw failure("noDomainElt", where(domainName, device), null);
         }
         if (!domainName.equals(response.getConfig().getDomain())) {
-            Object[] args = where(response.getConfig().getDomain(), device);
-            throw new AMPException(Messages.getString(KEY + "diffDomain", args), KEY + "diffDomain", args);
+            throw failure("diffDomain", where(response.getConfig().getDomain(), device), null);
         }
         return response.getConfig().getByteArrayValue();
     }
@@ -179,15 +175,13 @@ public class CommandsImpl implements Commands {
             request, GetDomainStatusResponseDocument.type, "getDomNoResp", "errParsingGetDomStat",
             "invalidEnumGetDomStat")).getGetDomainStatusResponse();
         if (!response.isSetStatus() && !response.isSetDomain()) {
-            throw new AMPException(Messages.getString(KEY + "getDomNoStat", where(device)), KEY + "getDomNoStat",
-                where(device));
+            throw failure("getDomNoStat", where(device), null);
         }
         if (response.isSetStatus()) {
             checkStatus(response.getStatus(), "noDomStatRet", where(domainName, device));
         }
         if (!response.isSetDomain()) {
-            throw new AMPException(Messages.getString(KEY + "noDomainSpec", where(device)), KEY + "noDomainSpec",
-                where(device));
+            throw failure("noDomainSpec", where(device), null);
         }
         GetDomainStatusResponseDocument.GetDomainStatusResponse.Domain domain = response.getDomain();
         return new DomainStatus(domain.getOpState().toString());
@@ -202,15 +196,13 @@ public class CommandsImpl implements Commands {
             device, request, GetDeviceSettingsResponseDocument.type, "getSettNoResp", "getSettErrParse",
             "getSettInvalidEnum")).getGetDeviceSettingsResponse();
         if (!response.isSetStatus() && !response.isSetSettings()) {
-            throw new AMPException(Messages.getString(KEY + "getSettNoStat", where(device)), KEY + "getSettNoStat",
-                where(device));
+            throw failure("getSettNoStat", where(device), null);
         }
         if (response.isSetStatus()) {
             checkStatus(response.getStatus(), "getSettFail", where(device));
         }
         if (!response.isSetSettings()) {
-            throw new AMPException(Messages.getString(KEY + "getSettNoSett", where(device)), KEY + "getSettNoSett",
-                where(device));
+            throw failure("getSettNoSett", where(device), null);
         }
         return response.getSettings().getByteArrayValue();
     }
@@ -327,18 +319,17 @@ public class CommandsImpl implements Commands {
             throw new AMPException(e.getMessage(), e);
         }
         if (answer.isEmpty()) {
-            throw new AMPException(Messages.getString(KEY + noResponseKey, where(device)), KEY + noResponseKey,
-                where(device));
+            throw failure(noResponseKey, where(device), null);
         }
         XmlObject response;
         try {
             response = XmlBeans.getContextTypeLoader().parse(answer.get(0), responseType, helper.getOptions());
         } catch (XmlException e) {
-            throw new AMPException(Messages.getString(KEY + parseKey, where(device)), e, KEY + parseKey, where(device));
+            throw failure(parseKey, where(device), e);
         }
         if (!response.validate()) {
             logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "not valid: " + response.xmlText());
-            throw new AMPException(Messages.getString(KEY + invalidKey, where(device)), KEY + invalidKey, where(device));
+            throw failure(invalidKey, where(device), null);
         }
         logger.exiting(CLASS_NAME, METHOD_NAME);
         return response;
@@ -359,8 +350,7 @@ public class CommandsImpl implements Commands {
         if (result == CompareResult.DIFFERENT) {
             return true;
         }
-        Object[] args = where(result, device);
-        throw new AMPException(Messages.getString(KEY + resultKey, args), KEY + resultKey, args);
+        throw failure(resultKey, where(result, device), null);
     }
 
     /**
@@ -384,7 +374,15 @@ public class CommandsImpl implements Commands {
         if (state == com.velnodex.schemas.appliance.management.x10.SubscriptionState.FAULT) {
             return SubscriptionState.FAULT;
         }
-        throw new AMPException(Messages.getString(KEY + invalidKey, where(device)), KEY + invalidKey, where(device));
+        throw failure(invalidKey, where(device), null);
+    }
+
+    /**
+     * @param key the end of the message key, after {@value #KEY}
+     * @return the AMPException with that message, its parameters and the cause, or no cause
+     */
+    private static AMPException failure(String key, Object[] args, Throwable cause) {
+        return new AMPException(Messages.getString(KEY + key, args), cause, KEY + key, args);
     }
 
     /** The host and port of the appliance, the parameters of most messages. */

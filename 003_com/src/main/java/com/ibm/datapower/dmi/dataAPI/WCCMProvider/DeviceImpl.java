@@ -51,7 +51,7 @@ public class DeviceImpl extends WCCMImpl implements StoredDevice {
 		symbolicName = (String) RepositoryImpl.attributeValue(attributes, ATTR_KEY_NAME);
 		deviceType = (String) RepositoryImpl.attributeValue(attributes, ATTR_KEY_DEVICE_TYPE);
 		modelType = (String) RepositoryImpl.attributeValue(attributes, ATTR_KEY_MODEL_TYPE);
-		featureLicenses = RepositoryImpl.splitFeatures((String) RepositoryImpl.attributeValue(attributes, ATTR_KEY_FEATURE_LICENSES));
+		featureLicenses = RepositoryImpl.split((String) RepositoryImpl.attributeValue(attributes, ATTR_KEY_FEATURE_LICENSES));
 		hostname = (String) RepositoryImpl.attributeValue(attributes, ATTR_KEY_HOSTNAME);
 		userId = (String) RepositoryImpl.attributeValue(attributes, ATTR_KEY_USER_ID);
 		password = (String) RepositoryImpl.attributeValue(attributes, ATTR_KEY_PASSWORD);

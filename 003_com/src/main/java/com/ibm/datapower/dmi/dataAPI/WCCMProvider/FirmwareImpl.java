@@ -48,7 +48,7 @@ public class FirmwareImpl extends VersionContainerImpl implements StoredFirmware
 		AttributeList attributes = RepositoryImpl.getInstance().getConfigStoreAttributes(idOfProxiedInst);
 		deviceType = (String) RepositoryImpl.attributeValue(attributes, ATTR_KEY_DEVICE_TYPE);
 		modelType = (String) RepositoryImpl.attributeValue(attributes, ATTR_KEY_MODEL_TYPE);
-		strictFeatures = RepositoryImpl.splitFeatures((String) RepositoryImpl.attributeValue(attributes, ATTR_KEY_STRICT_FEATURES));
+		strictFeatures = RepositoryImpl.split((String) RepositoryImpl.attributeValue(attributes, ATTR_KEY_STRICT_FEATURES));
 		List<StoredVersion> versions = new ArrayList<StoredVersion>();
 		for (Object id : versionIds) {
 			versions.add(new FirmwareVersionImpl((ObjectName) id, this));

@@ -2,6 +2,7 @@ package com.ibm.datapower.dmi.dataAPI.WCCMProvider;
 
 import com.ibm.datapower.dmi.Messages;
 import com.ibm.datapower.dmi.clientAPI.Blob;
+import com.ibm.datapower.dmi.clientAPI.Configuration;
 import com.ibm.datapower.dmi.dataAPI.StoredSettings;
 import com.ibm.datapower.dmi.dataAPI.StoredSettingsVersion;
 import com.ibm.datapower.dmi.dataAPI.WCCMProvider.resources.WCCMProviderMessages;
@@ -129,7 +130,7 @@ public class RepositoryImpl implements Repository {
 		maxVersionsToStore = (Integer) attributeValue(attributes, ATTR_KEY_VERSIONS_STORED_LIMIT);
 		String directory = (String) attributeValue(attributes, ATTR_KEY_VERSIONS_DIRECTORY);
 		versionsDirectory = (directory != null) ? new File(directory)
-			: new File(System.getProperty("dpmgr.dataDir", "data"), "versions").getAbsoluteFile();
+			: new File(Configuration.getRootDirectory(), "versions");
 		makeDirectory(versionsDirectory);
 
 		HashMap<ObjectName, WCCMImpl> objectNameToRef = new HashMap<ObjectName, WCCMImpl>();
@@ -502,10 +503,11 @@ public class RepositoryImpl implements Repository {
 	}
 
 	/**
-	 * @return the features that the String lists, separated by blanks
+	 * @return the words of a list that separates them by blanks (features, or ids in an export);
+	 *         none for null
 	 */
-	static String[] splitFeatures(String features) {
-		return features.isEmpty() ? new String[0] : features.split(" ");
+	public static String[] split(String list) {
+		return (list == null || list.isEmpty()) ? new String[0] : list.split(" ");
 	}
 
 	/**

@@ -4,6 +4,7 @@ import com.ibm.datapower.dmi.Messages;
 import com.ibm.datapower.dmi.clientAPI.Blob;
 import com.ibm.datapower.dmi.dataAPI.StoredSettings;
 import com.ibm.datapower.dmi.dataAPI.StoredSettingsVersion;
+import com.ibm.datapower.dmi.dataAPI.WCCMProvider.RepositoryImpl;
 import com.ibm.datapower.dmi.dataAPI.WCCMProvider.VersionContainerImpl;
 import com.ibm.datapower.lfs.schemas.x50.properties.Property;
 import com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDeployableConfiguration;
@@ -360,10 +361,6 @@ public class ExportImport {
 		return null;
 	}
 
-	private static String[] split(String list) {
-		return (list == null || list.isEmpty()) ? new String[0] : list.split(" ");
-	}
-
 	/**
 	 * Deletes every managed set, appliance and firmware, with their versions.
 	 */
@@ -402,11 +399,12 @@ public class ExportImport {
 		Map<String, Persistable> byId = new HashMap<String, Persistable>();
 		for (DPDevice d : manager.getDevicesArray()) {
 			byId.put(d.getId(), repository.createDevice(d.getSerialNumber(), d.getName(), d.getDeviceType(),
-				d.getModelType(), split(d.getFeatureLicenses()), d.getHostname(), d.getUserId(), d.getPassword(),
-				d.getHLMPort(), d.getGUIPort()));
+				d.getModelType(), RepositoryImpl.split(d.getFeatureLicenses()), d.getHostname(), d.getUserId(),
+				d.getPassword(), d.getHLMPort(), d.getGUIPort()));
 		}
 		for (DPFirmware f : manager.getFirmwaresArray()) {
-			StoredFirmware firmware = repository.createFirmware(f.getDeviceType(), f.getModelType(), split(f.getStrictFeatures()));
+			StoredFirmware firmware = repository.createFirmware(f.getDeviceType(), f.getModelType(),
+				RepositoryImpl.split(f.getStrictFeatures()));
 			for (DPFirmwareVersion v : f.getVersionsArray()) {
 				((VersionContainerImpl) firmware).setHighestVersion(v.getVersionNumber() - 1);
 				byId.put(v.getId(), repository.createFirmwareVersion(firmware, new Blob(images.get(v.getVersionImageFileLocation())),
@@ -416,7 +414,7 @@ public class ExportImport {
 		}
 		for (DPManagedSet s : manager.getManagedSetsArray()) {
 			StoredManagedSet managedSet = repository.createManagedSet(s.getName());
-			for (String id : split(s.getDeviceMembers2())) {
+			for (String id : RepositoryImpl.split(s.getDeviceMembers2())) {
 				managedSet.add((StoredDevice) byId.get(id));
 			}
 			String master = getProperty(s.getPropertiesArray(), PROPERTY_MASTER);
