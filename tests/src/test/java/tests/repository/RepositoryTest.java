@@ -97,7 +97,7 @@ public class RepositoryTest {
      * desired), settings with one version, and firmware of one level desired by the set.
      */
     private static void fill(Repository r) throws Exception {
-        StoredDevice device = r.createDevice("SN1", "dp1", "9003", "XI50", new String[] {"MQ", "TAM"}, "localhost",
+        StoredDevice device = r.createDevice("SN1", "dp1", "type1", "model1", new String[] {"F1", "F2"}, "localhost",
             "admin", "secret", 5550, 9090);
         StoredManagedSet set = r.createManagedSet("set1");
         set.add(device);
@@ -108,14 +108,14 @@ public class RepositoryTest {
         domain.setDesiredVersion(r.createDomainVersion(domain, blob("domain v3"), null, T2));
         StoredSettings settings = r.createSettings(set);
         settings.setDesiredVersion(r.createSettingsVersion(settings, blob("settings v1"), "captured", T2));
-        StoredFirmware firmware = r.createFirmware("9003", "XI50", new String[] {"TAM", "MQ"});
+        StoredFirmware firmware = r.createFirmware("type1", "model1", new String[] {"F2", "F1"});
         set.setDesiredFirmware(r.createFirmwareVersion(firmware, blob("firmware"), "3.8.0.1", T1, "upload", T2));
     }
 
     private static void assertFilled(Repository r) throws Exception {
         StoredDevice device = r.getDevice("SN1");
         assertEquals("dp1", device.getSymbolicName());
-        assertArrayEquals(new String[] {"MQ", "TAM"}, device.getFeatureLicenses());
+        assertArrayEquals(new String[] {"F1", "F2"}, device.getFeatureLicenses());
         assertEquals("localhost", device.getHostname());
         assertEquals("secret", device.getPassword());
         assertEquals(5550, device.getHLMPort());
@@ -148,7 +148,7 @@ public class RepositoryTest {
         assertEquals("settings v1", image(settingsVersion));
         assertSame(settingsVersion, settings.getDesiredVersion());
 
-        StoredFirmware firmware = r.getFirmware("9003", "XI50", new String[] {"MQ", "TAM"});
+        StoredFirmware firmware = r.getFirmware("type1", "model1", new String[] {"F1", "F2"});
         StoredFirmwareVersion level = firmware.getLevel("3.8.0.1");
         assertEquals("firmware", image(level));
         assertEquals(T1, level.getManufactureDate());

@@ -12,7 +12,10 @@ public class WorkArea {
 
     private final int taskQueueSize;
 
-    /** Tasks of this work area queued and not yet run; guarded by the manager's task queue. */
+    /**
+     * Tasks of this work area queued or running, until they clean up; guarded by the manager's
+     * task queue.
+     */
     int queuedTasks = 0;
 
     /**

@@ -24,7 +24,7 @@ import javax.management.ObjectName;
  * The firmware of one appliance type, model and set of strict features (configuration type DPFirmware,
  * held in the DPManager's "firmwares"; the strict features are kept in one String, separated by
  * blanks), with its versions. Its primary key joins type, model and the sorted strict features
- * with colons, as "9003:XI50:MQ TAM".
+ * with colons, as "T1:M1:F1 F2".
  */
 public class FirmwareImpl extends VersionContainerImpl implements StoredFirmware {
 

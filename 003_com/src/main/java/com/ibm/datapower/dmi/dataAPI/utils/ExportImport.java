@@ -61,8 +61,8 @@ import org.omg.xmi.Extension;
 
 /**
  * Export and import of the whole repository as a zip. The entry datapowermgr.xml holds the model
- * as a datapowermgr 7.0 document; each entry versions/&lt;id&gt;.bin holds the image of one
- * version. The document's DPManager has the number of versions to keep (VersionsStoredLimit) and:
+ * as a document of the stored model's 7.0 schema (lfs-manager-7.0.xsd); each entry
+ * versions/&lt;id&gt;.bin holds the image of one version. The document's DPManager has the number of versions to keep (VersionsStoredLimit) and:
  * <ul>
  * <li>devices: a DPDevice for each appliance (xmi:id DPDevice_n), its features separated by blanks;
  * <li>firmwares: a DPFirmware for each firmware (strict features separated by blanks,
