@@ -114,10 +114,6 @@ public class Device implements Persistable {
         return getStoredInstance().getPrimaryKey();
     }
 
-    public String getSerialNumber() throws DeletedException {
-        return getStoredInstance().getSerialNumber();
-    }
-
     public String getSymbolicName() throws DeletedException {
         return getStoredInstance().getSymbolicName();
     }
@@ -341,12 +337,6 @@ public class Device implements Persistable {
     }
 
     public String toString() {
-        String key;
-        try {
-            key = getPrimaryKey();
-        } catch (DeletedException e) {
-            key = "[deleted]";
-        }
-        return "Device[" + key + "]";
+        return PersistenceMapper.describe("Device", this);
     }
 }

@@ -11,7 +11,7 @@ import com.ibm.datapower.wamt.dataAPI.StoredVersion;
  * A domain that a managed set manages: its versions are captured from the master and deployed
  * to the members.
  */
-public class Domain implements Versionable, Persistable {
+public class Domain implements Persistable {
 
     private volatile StoredDomain persistence;
 
@@ -79,11 +79,7 @@ public class Domain implements Versionable, Persistable {
     }
 
     StoredDomain getStoredInstance() throws DeletedException {
-        StoredDomain result = persistence;
-        if (result == null) {
-            throw new DeletedException(Messages.getString("NoPersistence"), "NoPersistence");
-        }
-        return result;
+        return PersistenceMapper.stored(persistence);
     }
 
     public String getPrimaryKey() throws DeletedException {
@@ -202,12 +198,6 @@ public class Domain implements Versionable, Persistable {
     }
 
     public String toString() {
-        String key;
-        try {
-            key = getPrimaryKey();
-        } catch (DeletedException e) {
-            key = "[deleted]";
-        }
-        return "Domain[" + key + "]";
+        return PersistenceMapper.describe("Domain", this);
     }
 }

@@ -31,8 +31,6 @@ import com.velnodex.schemas.appliance.management.x10.GetDomainStatusRequestDocum
 import com.velnodex.schemas.appliance.management.x10.GetDomainStatusResponseDocument;
 import com.velnodex.schemas.appliance.management.x10.ManagementInterface;
 import com.velnodex.schemas.appliance.management.x10.ManagementType;
-import com.velnodex.schemas.appliance.management.x10.PingRequestDocument;
-import com.velnodex.schemas.appliance.management.x10.PingResponseDocument;
 import com.velnodex.schemas.appliance.management.x10.SetDeviceSettingsRequestDocument;
 import com.velnodex.schemas.appliance.management.x10.SetDeviceSettingsResponseDocument;
 import com.velnodex.schemas.appliance.management.x10.SetDomainConfigRequestDocument;
@@ -67,8 +65,6 @@ import org.w3c.dom.Element;
  * value of its WebGUI management interface. Settings are compared in the "default" domain.
  */
 public class CommandsImpl implements Commands {
-
-    static final String SCM_REVISION = "$Revision: 1.1 $";
 
     /** The URL path of the management protocol's 1.0 requests on the appliance. */
     public static final String AMP_PATH = "/service/mgmt/amp/1.0";
@@ -109,15 +105,13 @@ public class CommandsImpl implements Commands {
                 }
             }
         } catch (NumberFormatException e) {
-            throw new AMPException(Messages.getString(KEY + "invalidEnumDevMetaInfo", where(device)), e,
-                KEY + "invalidEnumDevMetaInfo", where(device));
+            throw failure("invalidEnumDevMetaInfo", where(device), e);
         }
         if (info.getDeviceType().length() == 0) {
-            throw new AMPException(Messages.getString(KEY + "devTypNotSpecified", where(device)),
-                KEY + "devTypNotSpecified", where(device));
+            throw failure("devTypNotSpecified", where(device), null);
         }
-        return new DeviceMetaInfo(info.getDeviceSerialNo(), info.getDeviceName(), info.getDeviceType(),
-            info.getDeviceID(), info.getFirmwareVersion(), info.getDeviceFeatureArray(), webGUIPort);
+        return new DeviceMetaInfo(info.getDeviceSerialNo(), info.getDeviceType(), info.getDeviceID(),
+            info.getFirmwareVersion(), info.getDeviceFeatureArray(), webGUIPort);
     }
 
     /** {@inheritDoc} */
@@ -142,12 +136,10 @@ public class CommandsImpl implements Commands {
             checkStatus(response.getStatus(), "errorGetDom", where(domainName, device));
         }
         if (!response.isSetConfig()) {
-            throw new AMPException(Messages.getString(KEY + "noDomainElt", where(domainName, device)),
-                KEY + "noDomainElt", where(domainName, device));
+            throw failure("noDomainElt", where(domainName, device), null);
         }
         if (!domainName.equals(response.getConfig().getDomain())) {
-            Object[] args = where(response.getConfig().getDomain(), device);
-            throw new AMPException(Messages.getString(KEY + "diffDomain", args), KEY + "diffDomain", args);
+            throw failure("diffDomain", where(response.getConfig().getDomain(), device), null);
         }
         return response.getConfig().getByteArrayValue();
     }
@@ -183,19 +175,16 @@ public class CommandsImpl implements Commands {
             request, GetDomainStatusResponseDocument.type, "getDomNoResp", "errParsingGetDomStat",
             "invalidEnumGetDomStat")).getGetDomainStatusResponse();
         if (!response.isSetStatus() && !response.isSetDomain()) {
-            throw new AMPException(Messages.getString(KEY + "getDomNoStat", where(device)), KEY + "getDomNoStat",
-                where(device));
+            throw failure("getDomNoStat", where(device), null);
         }
         if (response.isSetStatus()) {
             checkStatus(response.getStatus(), "noDomStatRet", where(domainName, device));
         }
         if (!response.isSetDomain()) {
-            throw new AMPException(Messages.getString(KEY + "noDomainSpec", where(device)), KEY + "noDomainSpec",
-                where(device));
+            throw failure("noDomainSpec", where(device), null);
         }
         GetDomainStatusResponseDocument.GetDomainStatusResponse.Domain domain = response.getDomain();
-        return new DomainStatus(domain.getOpState().toString(), domain.getConfigState().toString(),
-            domain.getDebugState());
+        return new DomainStatus(domain.getOpState().toString());
     }
 
     /** {@inheritDoc} */
@@ -207,15 +196,13 @@ public class CommandsImpl implements Commands {
             device, request, GetDeviceSettingsResponseDocument.type, "getSettNoResp", "getSettErrParse",
             "getSettInvalidEnum")).getGetDeviceSettingsResponse();
         if (!response.isSetStatus() && !response.isSetSettings()) {
-            throw new AMPException(Messages.getString(KEY + "getSettNoStat", where(device)), KEY + "getSettNoStat",
-                where(device));
+            throw failure("getSettNoStat", where(device), null);
         }
         if (response.isSetStatus()) {
             checkStatus(response.getStatus(), "getSettFail", where(device));
         }
         if (!response.isSetSettings()) {
-            throw new AMPException(Messages.getString(KEY + "getSettNoSett", where(device)), KEY + "getSettNoSett",
-                where(device));
+            throw failure("getSettNoSett", where(device), null);
         }
         return response.getSettings().getByteArrayValue();
     }
@@ -309,16 +296,6 @@ public class CommandsImpl implements Commands {
         }
     }
 
-    /** {@inheritDoc} */
-    public SubscriptionState pingDevice(DeviceContext device, String subscriptionId)
-        throws InvalidCredentialsException, DeviceExecutionException, AMPIOException, AMPException {
-        PingRequestDocument request = PingRequestDocument.Factory.newInstance();
-        request.addNewPingRequest().setSubscriptionID(subscriptionId);
-        return toSubscriptionState(((PingResponseDocument) send(device, request, PingResponseDocument.type,
-            "noPingResp", "invalidEnumPingResp", "invalidEnumPingResp")).getPingResponse().getSubscriptionState(),
-            "invalidEnumPingResp", device);
-    }
-
     /**
      * Sends a request and reads the answer into its document type.
      *
@@ -342,18 +319,17 @@ public class CommandsImpl implements Commands {
             throw new AMPException(e.getMessage(), e);
         }
         if (answer.isEmpty()) {
-            throw new AMPException(Messages.getString(KEY + noResponseKey, where(device)), KEY + noResponseKey,
-                where(device));
+            throw failure(noResponseKey, where(device), null);
         }
         XmlObject response;
         try {
             response = XmlBeans.getContextTypeLoader().parse(answer.get(0), responseType, helper.getOptions());
         } catch (XmlException e) {
-            throw new AMPException(Messages.getString(KEY + parseKey, where(device)), e, KEY + parseKey, where(device));
+            throw failure(parseKey, where(device), e);
         }
         if (!response.validate()) {
             logger.logp(Level.FINE, CLASS_NAME, METHOD_NAME, "not valid: " + response.xmlText());
-            throw new AMPException(Messages.getString(KEY + invalidKey, where(device)), KEY + invalidKey, where(device));
+            throw failure(invalidKey, where(device), null);
         }
         logger.exiting(CLASS_NAME, METHOD_NAME);
         return response;
@@ -374,8 +350,7 @@ public class CommandsImpl implements Commands {
         if (result == CompareResult.DIFFERENT) {
             return true;
         }
-        Object[] args = where(result, device);
-        throw new AMPException(Messages.getString(KEY + resultKey, args), KEY + resultKey, args);
+        throw failure(resultKey, where(result, device), null);
     }
 
     /**
@@ -399,7 +374,15 @@ public class CommandsImpl implements Commands {
         if (state == com.velnodex.schemas.appliance.management.x10.SubscriptionState.FAULT) {
             return SubscriptionState.FAULT;
         }
-        throw new AMPException(Messages.getString(KEY + invalidKey, where(device)), KEY + invalidKey, where(device));
+        throw failure(invalidKey, where(device), null);
+    }
+
+    /**
+     * @param key the end of the message key, after {@value #KEY}
+     * @return the AMPException with that message, its parameters and the cause, or no cause
+     */
+    private static AMPException failure(String key, Object[] args, Throwable cause) {
+        return new AMPException(Messages.getString(KEY + key, args), cause, KEY + key, args);
     }
 
     /** The host and port of the appliance, the parameters of most messages. */
