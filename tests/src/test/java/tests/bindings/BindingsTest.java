@@ -29,13 +29,13 @@ public class BindingsTest {
         info.setDeviceName("dp1");
         info.setDeviceSerialNo("1234567");
         info.setDeviceID("0123456789abcdef");
-        info.setDeviceType("9003");
+        info.setDeviceType("T1");
         info.setFirmwareVersion("3.8.0.1");
         info.setFailureDetected(false);
         com.velnodex.schemas.appliance.management.x10.ManagementInterface amp = info.addNewManagementInterface();
         amp.setType(com.velnodex.schemas.appliance.management.x10.ManagementType.AMP);
         amp.setStringValue("5550");
-        info.addDeviceFeature("MQ");
+        info.addDeviceFeature("F1");
 
         com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument back =
                 com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument.Factory.parse(doc.xmlText());
