@@ -195,9 +195,8 @@ public class SOAPHelperImpl implements SOAPHelper {
 	 */
 	private static SOMAException responseCodeError(int code, String host, String port, Element reason) {
 		String key = "dmi.amp.defaultProvider.SOAPHelper.respCodeNotEq";
-		Object[] args = {Integer.toString(code), "200", host + ":" + port};
-		String message = Messages.getString(key, args) + ((reason == null) ? "" : ": " + reason.getTextContent());
-		return new SOMAException(message, key, args);
+		Object[] args = {Integer.toString(code), "200", host + ":" + port + ((reason == null) ? "" : ": " + reason.getTextContent())};
+		return new SOMAException(Messages.getString(key, args), key, args);
 	}
 
 	/**
