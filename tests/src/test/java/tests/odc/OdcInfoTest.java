@@ -101,6 +101,19 @@ public class OdcInfoTest {
     }
 
     @Test
+    public void transportPortChangeIsSeenInTheNextPollAndByAQuiesce() throws Exception {
+        String version = version(call("POST", "", cellRequest("0", 0), 200));
+        main.readCommands(new BufferedReader(new StringReader(
+                "odcSetProperty -node /cell1/node1/server1/http -property port -value 9091\n")),
+                new PrintStream(new ByteArrayOutputStream()));
+        String next = call("POST", "", cellRequest(version, 0), 200);
+        assertEquals(Long.parseLong(version) + 1, Long.parseLong(version(next)));
+        assertTrue(next, next.contains("<transport type=\"http\" port=\"9091\" active=\"true\"/>"));
+        String done = call("POST", "", quiesce("host=\"127.0.0.1\" port=\"9091\""), 200);
+        assertTrue(done, done.contains("<result code=\"success\"/>"));
+    }
+
+    @Test
     public void registeredApplianceStaysInTheTreeUntilTheProgramStops() throws Exception {
         assertNotNull("the activator registered its bundle context", WsServiceRegistry.getService(this, StartLevel.class));
         call("POST", "", cellRequest("0", 0), 200);

@@ -71,7 +71,6 @@ public class Main {
         if (manager != null) {
             manager.shutdown();
         }
-        notificationHost.stop();
         odcHost.stop();
     }
 

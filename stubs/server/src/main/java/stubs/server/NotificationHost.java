@@ -26,20 +26,18 @@ import org.osgi.framework.BundleContext;
 import com.ibm.datapower.dmi.amp.websphereProvider.WSAMPEventChannelFactory;
 import com.ibm.datapower.dmi.clientAPI.Configuration;
 import com.ibm.wsspi.channel.framework.ChannelFrameworkService;
-import com.ibm.wsspi.runtime.service.WsServiceRegistry;
 
 public class NotificationHost {
 
     private final Settings settings;
-    private BundleContext context;
 
     public NotificationHost(Settings settings) {
         this.settings = settings;
     }
 
     /**
-     * Makes the channel framework service and registers it through the given bundle context,
-     * which is handed to the runtime's service registry.
+     * Makes the channel framework service and registers it through the given bundle context; the
+     * runtime's service registry finds it through the context that the 005 bundle registered.
      */
     public void start(BundleContext bundleContext) throws Exception {
         String host = settings.get("notificationHost", "127.0.0.1");
@@ -69,18 +67,8 @@ public class NotificationHost {
         service.addChain("DataPowerMgrInboundChain", new WSAMPEventChannelFactory(),
                 new InetSocketAddress(host, settings.getInt("notificationPort", 9443)));
         bundleContext.registerService(ChannelFrameworkService.class.getName(), service, null);
-        context = bundleContext;
-        WsServiceRegistry.registerBundleContext(this, context);
         if (System.getProperty(Configuration.PROPERTY_PREFIX + "IPAddress") == null) {
             System.setProperty(Configuration.PROPERTY_PREFIX + "IPAddress", host);
         }
-    }
-
-    /**
-     * Takes the bundle context back from the runtime's service registry; the service goes when
-     * the framework stops.
-     */
-    public void stop() {
-        WsServiceRegistry.unregisterBundleContext(this, context);
     }
 }

@@ -1150,6 +1150,20 @@ public class ODCInfoListener implements ODCListener {
 									newStringVal != null) {
 								cm.setHost(newStringVal);
 							}
+							else if ((propIsTransPort) &&
+									newStringVal != null) {
+								// The node holds the new port: the member's transports are made
+								// again from the server's transport nodes, as ODCData makes them.
+								cm.removeAllTransports();
+								ODCNode[] transports = server.getNodes(odc.transport);
+								for (int t = 0; t < transports.length; t++) {
+									String tProtocol = (String)transports[t].getProperty(odc.transportProtocol);
+									if (tProtocol.equals("http") || tProtocol.equals("https")) {
+										cm.addTransport(tProtocol, Integer.toString(transports[t].getIntProperty(odc.transportPort)),
+												((Boolean)transports[t].getProperty(odc.transportIsActive)).booleanValue());
+									}
+								}
+							}
 							else if ((propIsTransIsActive) &&
 									newBooleanVal != null) {
 								// The transport key is the protocol plus the port as a decimal
@@ -1363,7 +1377,6 @@ public class ODCInfoListener implements ODCListener {
 
 				if (propIsVhostHost) {
 					host = getNewStringVal(evt);
-				if (host == null) host = "*";
 					host_port = ((Integer)changedNode.getProperty(odc.vhostPort)).intValue();
 				}
 				else {
@@ -1371,6 +1384,7 @@ public class ODCInfoListener implements ODCListener {
 					host_port = getNewIntegerVal(evt);
 					host = (String)(changedNode.getProperty(odc.vhostHost));
 				}
+				if (host == null) host = "*";
 				
 				ODCNode vhostGroupNode = changedNode.getParent();
 				// Get the vhostGroup associated with this vhost
