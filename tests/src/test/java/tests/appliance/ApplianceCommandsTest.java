@@ -110,7 +110,7 @@ public class ApplianceCommandsTest {
 
         commands.setClonableDeviceSettings(context(second, "pw2"), settings1);
         assertFalse(commands.isSettingsDifferent(settings1, null, context(second, "pw2")));
-        assertArrayEquals(settings1, second.getSettings());
+        assertArrayEquals(java.util.Base64.getMimeDecoder().decode(settings1), second.getSettings());
     }
 
     /** A firmware image for the appliance's type and model is loaded; one for another model is refused. */

@@ -21,6 +21,7 @@ import com.ibm.datapower.wamt.amp.DeviceContext;
 import com.ibm.datapower.wamt.clientAPI.AlreadyExistsException;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
@@ -112,7 +113,8 @@ public class ManagerJobTest {
         assertArrayEquals(first.getDomains().get("d1"), second.getDomains().get("d1"));
 
         byte[] changed = "<settings appliance=\"changed\"/>".getBytes(StandardCharsets.UTF_8);
-        new CommandsImpl().setClonableDeviceSettings(new DeviceContext("127.0.0.1", first.getPort(), "admin", "admin"), changed);
+        new CommandsImpl().setClonableDeviceSettings(new DeviceContext("127.0.0.1", first.getPort(), "admin", "admin"),
+            Base64.getEncoder().encode(changed));
         await(set.sync());
         assertEquals(2, set.getSettings().getVersions().length);
         assertArrayEquals(changed, second.getSettings());
@@ -150,6 +152,7 @@ public class ManagerJobTest {
         assertArrayEquals(first.getDomains().get("d1"), domain.getDesiredVersion().getBlob().getByteArray());
         Settings settings = set.getSettings();
         assertEquals(2, settings.getVersions().length);
-        assertArrayEquals(changed, ((SettingsVersion) settings.getDesiredVersion()).getBlob().getByteArray());
+        assertArrayEquals(changed,
+            Base64.getMimeDecoder().decode(((SettingsVersion) settings.getDesiredVersion()).getBlob().getByteArray()));
     }
 }

@@ -45,6 +45,7 @@ import com.velnodex.schemas.appliance.management.x10.UnsubscribeRequestDocument;
 import com.velnodex.schemas.appliance.management.x10.UnsubscribeResponseDocument;
 
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -62,7 +63,8 @@ import org.w3c.dom.Element;
  * the appliance's user id and password).
  * <p>
  * The appliance's model is the DeviceID of its device info, and the port of its web GUI the
- * value of its WebGUI management interface. Settings are compared in the "default" domain.
+ * value of its WebGUI management interface. Settings are compared in the "default" domain, and
+ * settings images are taken and given in their wire encoding, Base64 text.
  */
 public class CommandsImpl implements Commands {
 
@@ -204,14 +206,15 @@ public class CommandsImpl implements Commands {
         if (!response.isSetSettings()) {
             throw failure("getSettNoSett", where(device), null);
         }
-        return response.getSettings().getByteArrayValue();
+        return response.getSettings().getStringValue().getBytes(StandardCharsets.US_ASCII);
     }
 
     /** {@inheritDoc} */
     public void setClonableDeviceSettings(DeviceContext device, byte[] settingsImage)
         throws InvalidCredentialsException, DeviceExecutionException, AMPIOException, AMPException {
         SetDeviceSettingsRequestDocument request = SetDeviceSettingsRequestDocument.Factory.newInstance();
-        request.addNewSetDeviceSettingsRequest().addNewSettings().setByteArrayValue(settingsImage);
+        request.addNewSetDeviceSettingsRequest().addNewSettings()
+            .setStringValue(new String(settingsImage, StandardCharsets.US_ASCII));
         checkStatus(((SetDeviceSettingsResponseDocument) send(device, request, SetDeviceSettingsResponseDocument.type,
             "setSettNoResp", "setSettErrParse", "setSettInvalidEnum")).getSetDeviceSettingsResponse().getStatus(),
             "setSettFail", where(device));
@@ -224,11 +227,11 @@ public class CommandsImpl implements Commands {
         CompareConfigRequestDocument.CompareConfigRequest.CompareConfig compare =
             request.addNewCompareConfigRequest().addNewCompareConfig();
         compare.setDomain(SETTINGS_DOMAIN);
-        compare.addNewFrom().addNewSettings().setByteArrayValue(settingsImage1);
+        compare.addNewFrom().addNewSettings().setStringValue(new String(settingsImage1, StandardCharsets.US_ASCII));
         if (settingsImage2 == null) {
             compare.addNewTo().addNewRunning();
         } else {
-            compare.addNewTo().addNewSettings().setByteArrayValue(settingsImage2);
+            compare.addNewTo().addNewSettings().setStringValue(new String(settingsImage2, StandardCharsets.US_ASCII));
         }
         return isDifferent(device, request, "settDiffNoResp", "settDiffErrParse", "settDiffInvalidEnum",
             "settDiffInvalidCompRes");
