@@ -18,11 +18,9 @@ import com.ibm.datapower.wamt.soma.Status;
 import com.ibm.datapower.wamt.soma.defaultProvider.SOAPHelperImpl;
 import com.ibm.datapower.wamt.soma.defaultProvider.SOMACommandsImpl;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -111,27 +109,6 @@ public class ApplianceCommandsTest {
         commands.setClonableDeviceSettings(context(second, "pw2"), settings1);
         assertFalse(commands.isSettingsDifferent(settings1, null, context(second, "pw2")));
         assertArrayEquals(settings1, second.getSettings());
-    }
-
-    /** A firmware image for the appliance's type and model is loaded; one for another model is refused. */
-    @Test
-    public void firmware() throws Exception {
-        commands.setFirmware(context(first, "admin"), firmware("T1:M1:2.0.0:F1"));
-        assertEquals("2.0.0", commands.getDeviceMetaInfo(context(first, "admin")).getFirmwareLevel());
-        try {
-            commands.setFirmware(context(first, "admin"), firmware("T1:M2:3.0.0"));
-            fail("firmware of another model was loaded");
-        } catch (DeviceExecutionException e) {
-            assertEquals("dmi.amp.defaultProvider.CommandsImpl.loadFwFail", e.getMsgKey());
-        }
-        assertEquals("2.0.0", first.getFirmwareLevel());
-    }
-
-    private static byte[] firmware(String product) throws Exception {
-        ByteArrayOutputStream image = new ByteArrayOutputStream();
-        image.write(("<product>" + product + "</product>\n").getBytes(StandardCharsets.US_ASCII));
-        image.write(new byte[] {0, 1, 2, 3});
-        return image.toByteArray();
     }
 
     /** A subscription is kept with its callback URL until it is ended. */

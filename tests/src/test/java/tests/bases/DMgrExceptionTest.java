@@ -6,7 +6,9 @@ import com.ibm.datapower.dmi.clientAPI.InUseException;
 import com.ibm.datapower.wamt.DMgrException;
 import com.ibm.datapower.wamt.clientAPI.AlreadyExistsException;
 
+import java.text.MessageFormat;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 import org.junit.Test;
 
@@ -20,10 +22,14 @@ public class DMgrExceptionTest {
     @Test
     public void keyedMessageIsFormattedInTheCallersLocale() {
         DMgrException e = new AlreadyExistsException("plain", KEY, "set1");
-        assertEquals("CWPOW0069E: The set1 managed set already exists. The DataPower appliance manager"
-            + " cannot create a duplicate managed set.", e.getMessage(Locale.ENGLISH));
-        assertEquals("CWPOW0069E: Die verwaltete Gruppe set1 ist bereits vorhanden. Der DataPower-Ger\u00E4temanager"
-            + " kann kein Duplikat der verwalteten Gruppe erstellen.", e.getMessage(Locale.GERMAN));
+        assertEquals(bundleText(Locale.ENGLISH, "set1"), e.getMessage(Locale.ENGLISH));
+        assertEquals(bundleText(Locale.GERMAN, "set1"), e.getMessage(Locale.GERMAN));
+    }
+
+    /** @return the bundle's own message of KEY in the locale, formatted with the argument */
+    private static String bundleText(Locale locale, Object arg) {
+        return new MessageFormat(ResourceBundle.getBundle("com.ibm.datapower.dmi.messages", locale).getString(KEY), locale)
+            .format(new Object[] {arg});
     }
 
     @Test

@@ -13,45 +13,12 @@ import org.junit.Test;
 
 /**
  * The XML bindings load their compiled type systems, build documents through their factories,
- * parse them back and validate them; one test a namespace.
+ * parse them back and validate them; one test a namespace that no job's test goes through (the
+ * appliance commands speak management 1.0, and the repository's export and import write lfs 7.0).
  */
 public class BindingsTest {
 
     private static final String NS10 = "http://www.velnodex.com/schemas/appliance/management/1.0";
-
-    /** Management 1.0: device info built and read back; a ping answer's subscription state parsed. */
-    @Test
-    public void management10() throws Exception {
-        com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument doc =
-                com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument.Factory.newInstance();
-        com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument.GetDeviceInfoResponse info =
-                doc.addNewGetDeviceInfoResponse();
-        info.setDeviceName("dp1");
-        info.setDeviceSerialNo("1234567");
-        info.setDeviceID("0123456789abcdef");
-        info.setDeviceType("T1");
-        info.setFirmwareVersion("3.8.0.1");
-        info.setFailureDetected(false);
-        com.velnodex.schemas.appliance.management.x10.ManagementInterface amp = info.addNewManagementInterface();
-        amp.setType(com.velnodex.schemas.appliance.management.x10.ManagementType.AMP);
-        amp.setStringValue("5550");
-        info.addDeviceFeature("F1");
-
-        com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument back =
-                com.velnodex.schemas.appliance.management.x10.GetDeviceInfoResponseDocument.Factory.parse(doc.xmlText());
-        assertValid(back);
-        assertEquals("1234567", back.getGetDeviceInfoResponse().getDeviceSerialNo());
-        assertEquals(com.velnodex.schemas.appliance.management.x10.ManagementType.AMP,
-                back.getGetDeviceInfoResponse().getManagementInterfaceArray(0).getType());
-        assertEquals("5550", back.getGetDeviceInfoResponse().getManagementInterfaceArray(0).getStringValue());
-
-        com.velnodex.schemas.appliance.management.x10.PingResponseDocument ping =
-                com.velnodex.schemas.appliance.management.x10.PingResponseDocument.Factory.parse(
-                        "<PingResponse xmlns='" + NS10 + "'><SubscriptionState>active</SubscriptionState></PingResponse>");
-        assertValid(ping);
-        assertEquals(com.velnodex.schemas.appliance.management.x10.SubscriptionState.ACTIVE,
-                ping.getPingResponse().getSubscriptionState());
-    }
 
     /** Management 2.0: a domain list built, saved, parsed back and read. */
     @Test
@@ -94,29 +61,6 @@ public class BindingsTest {
                                 + "Authentication failure</Fault>");
         assertValid(fault);
         assertEquals(com.velnodex.schemas.appliance.management.x30.Fault.AUTHENTICATION_FAILURE, fault.getFault());
-    }
-
-    /** Stored model 7.0: a manager holding an appliance and a managed set, saved and read back. */
-    @Test
-    public void lfsManager70() throws Exception {
-        com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPManagerDocument doc =
-                com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPManagerDocument.Factory.newInstance();
-        com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPManager manager = doc.addNewDPManager();
-        manager.setVersionsStoredLimit(3);
-        com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPDevice device = manager.addNewDevices();
-        device.setId("dp1");
-        device.setHostname("127.0.0.1");
-        com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPManagedSet set = manager.addNewManagedSets();
-        set.setName("set1");
-        set.setDeviceMembers2("dp1");
-
-        com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPManagerDocument back =
-                com.ibm.datapower.lfs.schemas.x70.datapowermgr.DPManagerDocument.Factory.parse(doc.xmlText());
-        assertValid(back);
-        assertEquals(3, back.getDPManager().getVersionsStoredLimit());
-        assertEquals("set1", back.getDPManager().getManagedSetsArray(0).getName());
-        assertEquals("dp1", back.getDPManager().getManagedSetsArray(0).getDeviceMembers2());
-        assertEquals("2.0", back.getDPManager().getManagedSetsArray(0).getVersion());
     }
 
     /** Properties 5.0: a property set saved and read back, with an XMI extension parsed inside it. */

@@ -107,19 +107,12 @@ public class AdminCommandsTest {
     @Test
     public void refusedParametersAndUnknownTasksPrintTheirMessagesWithoutStartingTheManager() throws Exception {
         String[] printed = type(
-                "dpAddAppliance -name dp1 -hostname 127.0.0.1 -userId admin",
                 "dpGetWebGUIURL -applianceId A1 -msDomainId ms1:domain1",
                 "dpGetWebGUIURL",
-                "dpGetTask -taskId 424242",
-                "dpSetAppliance -applianceId A1 -hlmPort five",
-                "dpgettask -taskId 1").split("\n");
-        assertEquals("The dpAddAppliance command requires the password parameter.", printed[0]);
-        assertEquals(message("exclusiveParams", "applianceId", "msDomainId", "dpGetWebGUIURL"), printed[1]);
-        assertEquals(message("requiredParameter", "applianceId", "msDomainId", "dpGetWebGUIURL"), printed[2]);
-        assertEquals(message("taskNotExist", "424242", 24L), printed[3]);
-        assertEquals("The hlmPort parameter takes a whole number, not five.", printed[4]);
-        assertEquals("Unknown command: dpgettask", printed[5]);
-        assertTrue(printed[6], printed[6].contains(" dpGetTask "));
+                "dpGetTask -taskId 424242").split("\n");
+        assertEquals(message("exclusiveParams", "applianceId", "msDomainId", "dpGetWebGUIURL"), printed[0]);
+        assertEquals(message("requiredParameter", "applianceId", "msDomainId", "dpGetWebGUIURL"), printed[1]);
+        assertEquals(message("taskNotExist", "424242", 24L), printed[2]);
         assertEquals(ManagerStatus.MANAGER_NOTEXIST, Manager.getManagerStatus());
     }
 

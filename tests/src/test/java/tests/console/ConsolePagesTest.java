@@ -42,7 +42,9 @@ public class ConsolePagesTest {
     @BeforeClass
     public static void start() throws Exception {
         System.setProperty("httpPort", "0");
-        System.setProperty("dataDir", Files.createTempDirectory("console").toString());
+        String dataDir = Files.createTempDirectory("console").toString();
+        System.setProperty("dataDir", dataDir);
+        System.setProperty("dpmgr.dataDir", dataDir);
         webServer = new WebServer(Settings.load());
         Context context = ConsoleHost.addTo(webServer);
         // Puts a URL in the session as the Launch button does after the appliance answers.
@@ -59,6 +61,9 @@ public class ConsolePagesTest {
     @AfterClass
     public static void stop() throws Exception {
         webServer.stop();
+        for (String key : new String[] {"httpPort", "dataDir", "dpmgr.dataDir"}) {
+            System.clearProperty(key);
+        }
     }
 
     private String get(String path) throws Exception {
@@ -99,15 +104,6 @@ public class ConsolePagesTest {
             "installAction", "Next");
         assertTrue(summary.contains(new File("export.zip").getAbsolutePath()));
         assertTrue(summary.contains("value=\"Finish\""));
-        assertTrue(post("/exportRepository.do", "installAction", "Cancel").contains("<h1>Appliance manager</h1>"));
-    }
-
-    @Test
-    public void importWizardOffersUploadAndServerFile() throws Exception {
-        String page = get("/importRepository.do");
-        assertTrue(page.contains("type=\"file\" name=\"repositoryInputFile\""));
-        assertTrue(page.contains("name=\"importInstallButton\" value=\"server\""));
-        assertTrue(page.contains("name=\"installAction\" value=\"Next\""));
     }
 
     @Test

@@ -8,8 +8,6 @@ import com.ibm.datapower.dmi.Messages;
  */
 public class RepositoryFactory {
 
-    static final String SCM_REVISION = "$Revision: 1.1 $";
-
     /**
      * @param implementationClassName the name of the Repository implementation class
      * @return the repository

@@ -26,9 +26,6 @@ public class Utilities {
 
     private static final String END_TAG = "</product>";
 
-    /** The longest header line read. */
-    private static final int MAX_HEADER = 4096;
-
     /**
      * @param image the firmware image; read up to the end of its first line
      * @return the type, the model, the level, then the strict features, one an element
@@ -38,7 +35,7 @@ public class Utilities {
     public static String[] parseFirmwareHeader(InputStream image) throws AMPException, IOException {
         ByteArrayOutputStream line = new ByteArrayOutputStream();
         int b;
-        while (((b = image.read()) >= 0) && (b != '\n') && (line.size() < MAX_HEADER)) {
+        while (((b = image.read()) >= 0) && (b != '\n')) {
             line.write(b);
         }
         String header = line.toString(StandardCharsets.UTF_8).trim();

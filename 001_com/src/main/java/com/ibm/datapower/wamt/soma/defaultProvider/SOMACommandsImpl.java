@@ -31,8 +31,6 @@ import org.w3c.dom.Node;
  */
 public class SOMACommandsImpl implements SOMACommands {
 
-	static final String SCM_REVISION = "$Revision: 1.1 $";
-
 	/** The namespace of the XML management interface's requests and answers. */
 	public static final String NAMESPACE = "http://www.velnodex.com/schemas/management";
 

@@ -22,8 +22,6 @@ import javax.net.ssl.TrustManagerFactory;
  */
 public class SSLContextCache {
 
-	static final String SCM_REVISION = "$Revision: 1.1 $";
-
 	private static final String CLASS_NAME = SSLContextCache.class.getName();
 
 	private static final Logger logger = Logger.getLogger(CLASS_NAME);

@@ -13,8 +13,6 @@ import org.w3c.dom.Node;
  */
 public class Utils {
 
-	static final String SCM_REVISION = "$Revision: 1.1 $";
-
 	private Utils() {
 	}
 

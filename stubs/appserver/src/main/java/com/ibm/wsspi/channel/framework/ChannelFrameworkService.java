@@ -34,9 +34,6 @@ public class ChannelFrameworkService {
 
     private static final Logger logger = Logger.getLogger(ChannelFrameworkService.class.getName());
 
-    /** Time a connection may stay silent before the listener drops it. */
-    private static final int READ_TIMEOUT_MILLIS = 10000;
-
     private final SSLContext sslContext;
 
     private final Map<String, Chain> chains = new LinkedHashMap<String, Chain>();
@@ -185,7 +182,6 @@ public class ChannelFrameworkService {
     private static void accept(ServerSocket listener, Channel channel) {
         while (!listener.isClosed()) {
             try (Socket connection = listener.accept()) {
-                connection.setSoTimeout(READ_TIMEOUT_MILLIS);
                 channel.serve(connection);
             } catch (IOException | RuntimeException e) {
                 if (!listener.isClosed()) {
