@@ -1,4 +1,6 @@
-<%-- Wizard layout: the step's form (the bean named by actionForm), its body, and Next and Cancel. --%>
+<%-- Wizard layout: the step's form (the bean named by actionForm), its body, and Next and Cancel.
+     The first steps of the new-managed-set and copy wizards leave their table for the layout to close;
+     after a body that closes its own tables, browsers pass over that end tag. --%>
 <%@ page contentType="text/html; charset=UTF-8" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-bean" prefix="bean" %>
 <%@ taglib uri="http://jakarta.apache.org/struts/tags-html" prefix="html" %>
@@ -22,6 +24,7 @@
 <tiles:insert attribute="body" flush="false">
   <tiles:put name="actionForm" value="<%= actionForm %>"/>
 </tiles:insert>
+</table>
 <p class="wizard-button-section">
 <html:submit property="installAction" styleClass="buttons"><bean:message key="<%= nextButton %>"/></html:submit>
 <html:submit property="installAction" styleClass="buttons"><bean:message key="button.cancel"/></html:submit>

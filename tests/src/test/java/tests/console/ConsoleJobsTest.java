@@ -208,6 +208,18 @@ public class ConsoleJobsTest {
     }
 
     @Test
+    public void secondApplyOnTheAppliancePageIsSaved() throws Exception {
+        appliance("S1", true);
+        String page = follow(get(ConsoleHost.PATH + "/console.do"), "/deviceDetailEntry.do?refId=S1");
+        page = submit(page, "name", "dp1tmp", "password", "admin", "passwordVerify", "admin", "apply", "Apply");
+        assertTrue(type("dpGetAppliance -applianceId S1").contains("name=dp1tmp\n"));
+        // back to the name the page was opened with
+        page = submit(page, "name", "dpS1", "password", "admin", "passwordVerify", "admin", "apply", "Apply");
+        assertTrue(page.contains("The appliance dpS1 was changed."));
+        assertTrue(type("dpGetAppliance -applianceId S1").contains("name=dpS1\n"));
+    }
+
+    @Test
     public void newManagedSetWizardMakesTheSetWithItsMaster() throws Exception {
         appliance("S1", true);
         appliance("S2", true);

@@ -14,7 +14,8 @@ import com.ibm.datapower.dmi.console.utils.DataPowerUtilities;
 /**
  * Opens the appliance detail view: empty for a new appliance, or, with the parameter refId,
  * filled from dpGetAppliance, with a copy in the session that DeviceDetailAction compares the
- * edited fields with.
+ * edited fields with. DeviceDetailAction comes back here after an Apply or a Launch on an
+ * appliance's page, so the copy is taken again and the page keeps the fields posted.
  */
 public class DeviceDetailEntryAction extends ConsoleBaseAction {
 
@@ -32,7 +33,9 @@ public class DeviceDetailEntryAction extends ConsoleBaseAction {
             }
             request.getSession().setAttribute("com.ibm.datapower.dmi.console.form.DeviceDetailFormCache", detail);
         }
-        request.setAttribute(DeviceDetailForm.class.getName(), detail);
+        if (request.getAttribute(DeviceDetailForm.class.getName()) == null) {
+            request.setAttribute(DeviceDetailForm.class.getName(), detail);
+        }
         return mapping.findForward("success");
     }
 }

@@ -78,11 +78,14 @@ public class NewManagedSetAction extends WizardAction {
         return true;
     }
 
-    /** Moves the appliances chosen in step 2 to those the set will have. */
+    /**
+     * Moves the appliances chosen in step 2 to those the set will have, none while the master's
+     * level has no firmware to add members under.
+     */
     protected void apply(WizardForm wizard, HttpServletRequest request) {
         ManagedSetEditDevicesForm edit = (ManagedSetEditDevicesForm) request.getSession().getAttribute(EDIT);
         String[] chosen = request.getParameterValues("addedToManagedSet");
-        if (edit != null && chosen != null) {
+        if (edit != null && chosen != null && !Boolean.TRUE.equals(request.getSession().getAttribute("newManagedSetNoFirmware"))) {
             edit.setAddedToManagedSet(chosen);
             edit.applySelection();
         }
