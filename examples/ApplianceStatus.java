@@ -18,10 +18,6 @@ import java.util.Map;
 public class ApplianceStatus {
 
     public static void main(String[] args) {
-        if (args.length != 5) {
-            System.err.println("usage: java -cp JARS examples/ApplianceStatus.java HOST PORT USER PASSWORD DOMAIN");
-            System.exit(2);
-        }
         SOMACommands soma = new SOMACommandsImpl();
         DeviceContext context = new DeviceContext(args[0], Integer.parseInt(args[1]), args[2], args[3]);
         try {

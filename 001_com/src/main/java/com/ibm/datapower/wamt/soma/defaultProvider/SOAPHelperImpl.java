@@ -42,8 +42,6 @@ import org.w3c.dom.Node;
  */
 public class SOAPHelperImpl implements SOAPHelper {
 
-	static final String SCM_REVISION = "$Revision: 1.1 $";
-
 	/** The system property that names the trust store file; when it is set, HTTPS is used. */
 	public static final String TRUST_STORE = "dpmgr.appliance.trustStore";
 
