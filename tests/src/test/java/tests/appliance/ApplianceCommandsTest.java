@@ -22,6 +22,7 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -108,7 +109,7 @@ public class ApplianceCommandsTest {
 
         commands.setClonableDeviceSettings(context(second, "pw2"), settings1);
         assertFalse(commands.isSettingsDifferent(settings1, null, context(second, "pw2")));
-        assertArrayEquals(java.util.Base64.getMimeDecoder().decode(settings1), second.getSettings());
+        assertArrayEquals(Base64.getMimeDecoder().decode(settings1), second.getSettings());
     }
 
     /** A subscription is kept with its callback URL until it is ended. */

@@ -24,8 +24,6 @@ public class Main {
 
     private OdcHost odcHost;
 
-    private NotificationHost notificationHost;
-
     /** Runs the admin commands typed at the prompt. */
     private final CommandHost commandHost;
 
@@ -58,8 +56,7 @@ public class Main {
         odcHost = new OdcHost(settings);
         odcHost.start(webServer.getTomcat());
         addCommand("odcSetProperty", odcHost::setProperty);
-        notificationHost = new NotificationHost(settings);
-        notificationHost.start(odcHost.getBundleContext());
+        new NotificationHost(settings).start(odcHost.getBundleContext());
         ConsoleHost.addTo(webServer);
         webServer.start();
     }
