@@ -17,10 +17,15 @@ import com.ibm.datapower.dmi.clientAPI.Manager;
 import com.ibm.datapower.dmi.clientAPI.ProgressContainer;
 import com.ibm.datapower.dmi.clientAPI.Settings;
 import com.ibm.datapower.dmi.clientAPI.SettingsVersion;
+import com.ibm.datapower.wamt.DMgrException;
 import com.ibm.datapower.wamt.amp.DeviceContext;
 import com.ibm.datapower.wamt.clientAPI.AlreadyExistsException;
+import com.ibm.datapower.wamt.clientAPI.ClientAPIException;
 
+import java.io.File;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
@@ -154,5 +159,36 @@ public class ManagerJobTest {
         assertEquals(2, settings.getVersions().length);
         assertArrayEquals(changed,
             Base64.getMimeDecoder().decode(((SettingsVersion) settings.getDesiredVersion()).getBlob().getByteArray()));
+    }
+
+    @Test
+    public void aSettingsDiffPutsTheTwoImagesSideBySide() throws Exception {
+        Manager.getInstance(options);
+        Device dp1 = Device.getByPrimaryKey((String) await(
+            Device.createDevice("dp1", "127.0.0.1", "admin", "admin", first.getPort())));
+        Device dp2 = Device.getByPrimaryKey((String) await(
+            Device.createDevice("dp2", "127.0.0.1", "admin", "admin", second.getPort())));
+        ManagedSet set1 = new ManagedSet("set1");
+        await(set1.addAsMaster(dp1));
+        byte[] before = first.getSettings();
+        byte[] changed = "<settings appliance=\"changed\"/>".getBytes(StandardCharsets.UTF_8);
+        new CommandsImpl().setClonableDeviceSettings(new DeviceContext("127.0.0.1", first.getPort(), "admin", "admin"),
+            Base64.getEncoder().encode(changed));
+        await(set1.sync());
+        SettingsVersion[] versions = set1.getSettings().getVersions();
+        assertEquals(2, versions.length);
+
+        File diff = new File(new URI((String) await(versions[0].diff(versions[1]))));
+        assertArrayEquals(before, Files.readAllBytes(new File(diff, versions[0].getVersionNumber() + ".bin").toPath()));
+        assertArrayEquals(changed, Files.readAllBytes(new File(diff, versions[1].getVersionNumber() + ".bin").toPath()));
+
+        ManagedSet set2 = new ManagedSet("set2");
+        await(set2.addAsMaster(dp2));
+        try {
+            await(versions[0].diff((SettingsVersion) set2.getSettings().getDesiredVersion()));
+            fail("versions of two managed sets were compared");
+        } catch (ClientAPIException e) {
+            assertEquals("dmi.clientAPI.GetDiffURLTask.cannotCompareVerMs", ((DMgrException) e.getCause()).getMsgKey());
+        }
     }
 }

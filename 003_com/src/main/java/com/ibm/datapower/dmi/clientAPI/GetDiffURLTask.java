@@ -8,6 +8,8 @@ import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.apache.xmlbeans.impl.util.Base64;
+
 /**
  * Puts the images of two versions of one managed set's settings side by side in a folder under
  * the manager's root directory, for comparison. The task's result is the folder's URL.
@@ -55,8 +57,10 @@ class GetDiffURLTask extends BackgroundTask {
                 if (!folder.isDirectory() && !folder.mkdirs()) {
                     throw new IOException(folder.getPath());
                 }
-                version1.getBlob().toFile(new File(folder, version1.getVersionNumber() + ".bin").getPath());
-                version2.getBlob().toFile(new File(folder, version2.getVersionNumber() + ".bin").getPath());
+                new Blob(Base64.decode(version1.getBlob().getByteArray()))
+                    .toFile(new File(folder, version1.getVersionNumber() + ".bin").getPath());
+                new Blob(Base64.decode(version2.getBlob().getByteArray()))
+                    .toFile(new File(folder, version2.getVersionNumber() + ".bin").getPath());
             } catch (IOException e) {
                 logger.logp(Level.INFO, CLASS_NAME, "execute",
                     Messages.getString("dmi.clientAPI.GetDiffURLTask.probWithFile"), e);
