@@ -151,9 +151,11 @@ public class SOAPHelperImpl implements SOAPHelper {
 			throw new SOMAIOException(Messages.getString(key, args), e, key, args);
 		}
 		if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_INTERNAL_ERROR) {
+			closeQuietly(in);
 			throw responseCodeError(code, host, port, null);
 		}
 		if (contentType == null || !contentType.startsWith("text/xml") || in == null) {
+			closeQuietly(in);
 			String key = "dmi.amp.defaultProvider.SOAPHelper.ampRespNotvalid";
 			throw new SOMAException(Messages.getString(key, contentType), key, contentType);
 		}
@@ -161,6 +163,8 @@ public class SOAPHelperImpl implements SOAPHelper {
 		try (InputStream response = in) {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 			factory.setNamespaceAware(true);
+			factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+			factory.setExpandEntityReferences(false);
 			document = factory.newDocumentBuilder().parse(response);
 		} catch (Exception e) {
 			String key = "dmi.amp.defaultProvider.SOAPHelper.errParsingSOAPEnv";
@@ -186,6 +190,19 @@ public class SOAPHelperImpl implements SOAPHelper {
 		}
 		logger.exiting(CLASS_NAME, METHOD_NAME);
 		return body;
+	}
+
+	/**
+	 * Closes the stream of an answer that is not read, if there is one.
+	 */
+	private static void closeQuietly(InputStream in) {
+		if (in != null) {
+			try {
+				in.close();
+			} catch (IOException e) {
+				// nothing more to do
+			}
+		}
 	}
 
 	/**
