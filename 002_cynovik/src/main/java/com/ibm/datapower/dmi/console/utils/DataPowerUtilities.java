@@ -285,6 +285,9 @@ public class DataPowerUtilities {
         File file = File.createTempFile("upload", ".tmp");
         try (InputStream in = upload.getInputStream()) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException | RuntimeException e) {
+            file.delete();
+            throw e;
         }
         return file;
     }
