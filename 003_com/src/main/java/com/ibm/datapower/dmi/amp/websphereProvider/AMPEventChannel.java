@@ -100,6 +100,7 @@ class AMPEventChannel implements Channel {
         Element root;
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             root = factory.newDocumentBuilder().parse(new ByteArrayInputStream(body)).getDocumentElement();
         } catch (ParserConfigurationException e) {
             throw new SAXException(e);
