@@ -73,6 +73,11 @@ public class NotificationCatcherImpl implements NotificationCatcher {
 		try {
 			// Get the name of the running chain
 			ChainData[] data = chfwService.getRunningChains(WSAMPEventChannelFactory.class);
+			if (data == null || data.length == 0) {
+				logger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME,
+						Messages.getString("dmi.amp.defaultProvider.NotificationCatcherImpl.exEventUrl"));
+				return url;
+			}
 			// Only the first running chain of the AMP event factory is used to find the listening
 			// port.
 			String name = data[0].getName();
