@@ -484,10 +484,15 @@ public class DataPowerMgrMBeanImpl {
 
             boolean managerWasStarted = managerWasStarted();              
             
-            Manager m = getManagerInstance();
-            // fos is handed to exportAll and is not closed in this method. The returned container
-            // tracks the export, which continues as a task.
-            pc = m.exportAll( fos );
+            // fos is handed to exportAll and, once accepted, is not closed in this method. The
+            // returned container tracks the export, which continues as a task.
+            try {
+                Manager m = getManagerInstance();
+                pc = m.exportAll( fos );
+            } catch (Exception e) {
+                try { fos.close(); } catch (Exception ce) { }
+                throw e;
+            }
             
             // Set the return data, the task id
             String msgKey = "dpExport_TASK_DESCR";
@@ -548,18 +553,21 @@ public class DataPowerMgrMBeanImpl {
             
             // Can we open the file as a Zip and is it valid?
             FileInputStream is = new FileInputStream( importFile );
-            // The file must open as a zip and pass isValidImport before anything reaches the
-            // manager, since importAll replaces all existing data. A non-zip or rejected file
-            // stops here with badImport.
-            ZipInputStream zIS = new ZipInputStream(is);
-            if (!ExportImport.isValidImport( zIS )) {
-                CommandException ce = new CommandException (
-                    Messages.getString("dmi.dataAPI.ExportImport.badImport", 
-                                       locale ));
-                logger.throwing( CLASS_NAME, METHOD_NAME, ce );
-                throw ce;                               
+            try {
+                // The file must open as a zip and pass isValidImport before anything reaches the
+                // manager, since importAll replaces all existing data. A non-zip or rejected file
+                // stops here with badImport.
+                ZipInputStream zIS = new ZipInputStream(is);
+                if (!ExportImport.isValidImport( zIS )) {
+                    CommandException ce = new CommandException (
+                        Messages.getString("dmi.dataAPI.ExportImport.badImport", 
+                                           locale ));
+                    logger.throwing( CLASS_NAME, METHOD_NAME, ce );
+                    throw ce;                               
+                }
+            } finally {
+                is.close();
             }
-            is.close();
 
             // The manager is obtained only after validation, so a rejected file never reaches it.
             boolean managerWasStarted = managerWasStarted();
@@ -1929,6 +1937,7 @@ public class DataPowerMgrMBeanImpl {
         // A null locale falls back to the server default here as well, since callers pass their
         // own argument through unchanged.
         if (locale == null) locale = Locale.getDefault();          
+        commonInit( METHOD_NAME, true, locale );
         
         Properties retVal = new Properties();
         try {     
