@@ -39,7 +39,7 @@ public class messages_hu extends ListResourceBundle {
 	{ "fwNotFound", "CWPOW0543E: A DataPower eszközkezelő nem találja a(z) {0} firmware-t." },
 	{ "fwVerNotFound", "CWPOW0537E: A DataPower eszközkezelő nem találja a(z) {0} firmware változatot." },
 	{ "modelTypeNotFound", "CWPOW0535E: A DataPower eszközkezelő nem találja a(z) {0} modelltípust." },
-	{ "msNotFound", "CWPOW0540E: A DataPower eszközkezelő nem találja a(z) {0} beállítás változatot." },
+	{ "msNotFound", "CWPOW0540E: A DataPower eszközkezelő nem találja a(z) {0} kezelt készletet." },
 	{ "devTypeNotFound", "CWPOW0534E: A DataPower eszközkezelő nem találja a(z) {0} eszköztípust." },	
 	{ "devNotFound", "CWPOW0544E: A DataPower eszközkezelő nem találja a(z) {0} eszközt." },
 	{ "taskNotExist", "CWPOW0536E: A DataPower eszközkezelő nem találja a(z) {0} feladatot. Ha a feladat {1} óránál régebbi, akkor kora miatt törlésre került." },
