@@ -336,13 +336,23 @@ public class RepositoryImpl implements Repository {
 		logger.entering(CLASS_NAME, METHOD_NAME, directory);
 		File newDirectory = directory.getAbsoluteFile();
 		makeDirectory(newDirectory);
+		List<String> moved = new ArrayList<String>();
 		try {
 			for (VersionImpl version : getAllVersions()) {
 				String name = version.getImageFileLocation();
 				Files.move(new File(versionsDirectory, name).toPath(), new File(newDirectory, name).toPath(),
 					StandardCopyOption.REPLACE_EXISTING);
+				moved.add(name);
 			}
 		} catch (IOException e) {
+			for (String name : moved) {
+				try {
+					Files.move(new File(newDirectory, name).toPath(), new File(versionsDirectory, name).toPath(),
+						StandardCopyOption.REPLACE_EXISTING);
+				} catch (IOException undo) {
+					logger.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, undo.getMessage(), undo);
+				}
+			}
 			DatastoreException de = new DatastoreException(e);
 			logger.throwing(CLASS_NAME, METHOD_NAME, de);
 			throw de;
