@@ -83,7 +83,7 @@ public class text_de extends ListResourceBundle {
       {"dmi.clientAPI.Device.subDevt_txt", "Subskription der Einheit "}, //$NON-NLS-1$ //$NON-NLS-2$
 
       // Dt: Unsubscribing device
-      {"dmi.clientAPI.Device.unsubDev_txt", "Aufheben der Subskription f\u00fcr Einheit"}, //$NON-NLS-1$ //$NON-NLS-2$
+      {"dmi.clientAPI.Device.unsubDev_txt", "Aufheben der Subskription f\u00fcr Einheit "}, //$NON-NLS-1$ //$NON-NLS-2$
 
       // Dt: The device {0} is already at the desired version.
       {"dmi.clientAPI.DomainVersion.atDesiredVer_txt", "Die Einheit {0} hat bereits die gew\u00fcnschte Version."}, //$NON-NLS-1$ //$NON-NLS-2$
