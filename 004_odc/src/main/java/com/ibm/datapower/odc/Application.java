@@ -254,9 +254,10 @@ public class Application {
      * @param cookies the cookies to set
      */
 	public void setCookies(ArrayList<String> cookies) {
-	    // The old list is emptied before being replaced, so a reference obtained earlier from
-	    // getCookies then sees an empty list.
-	    this.cookies.clear();
+	    // The old list is emptied before being replaced (unless the same list is passed back),
+	    // so a reference obtained earlier from getCookies then sees an empty list.
+	    if(this.cookies != cookies)
+	        this.cookies.clear();
 		this.cookies = cookies;
 	}
 
