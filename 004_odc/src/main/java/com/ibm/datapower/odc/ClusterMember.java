@@ -286,11 +286,14 @@ public class ClusterMember {
 	}
 
 	/**
-	 * Clears the current list before swapping it out. A caller still holding it from getCookies
-	 * sees it emptied. The given list is kept as is, not copied.
+	 * Clears the current list before swapping it out, unless that same list is passed back. A
+	 * caller still holding it from getCookies sees it emptied. The given list is kept as is, not
+	 * copied.
 	 */
 	public void setCookies(ArrayList<String> cookies) {
-		this.cookies.clear();
+		if (this.cookies != cookies) {
+			this.cookies.clear();
+		}
 		this.cookies = cookies;
 	}
 	
