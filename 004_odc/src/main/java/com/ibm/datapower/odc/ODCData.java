@@ -231,10 +231,9 @@ public class ODCData
         {
           ODCNode cluster = clusters[c];
           logger.logp(Level.FINER, this.getClass().getName(), "initClusters", "ODCData.initClusters populate cluster = " + cluster.getName());
-          // addVHGS is true only for the first entry of clusters, whether or not that cluster
-          // turns out to be real.
-          populateCluster(cluster, mycell, vhgsDone == false);
-          vhgsDone = true;
+          // addVHGS stays true until a real cluster has been populated.
+          if (populateCluster(cluster, mycell, vhgsDone == false) != null)
+            vhgsDone = true;
         }
       } 
       catch (ODCException e) 
@@ -455,7 +454,8 @@ public class ODCData
       if (sApName != null && sApName.indexOf("ODCInfo") != -1)
         cd.setODCInfoInstalled(true);
       
-      cm.addServerApplication(sApName, (String)njtServApp.getProperty(odc.serverApplicationState));
+      if (cm != null)
+        cm.addServerApplication(sApName, (String)njtServApp.getProperty(odc.serverApplicationState));
     } 
     catch (ODCException e)
     {
@@ -676,16 +676,19 @@ public class ODCData
   {
     DpOdr odr = null;
     boolean found = false;
-    Iterator<DpOdr> it = odrList.iterator();
-    
-    if (it != null)
+    synchronized(odrListMutex)
     {
-      while (!found && it.hasNext())
+      Iterator<DpOdr> it = odrList.iterator();
+    
+      if (it != null)
       {
-        odr = (DpOdr) it.next();
-        if (odr.getName().equals(odr_name)) 
+        while (!found && it.hasNext())
         {
-          found= true;
+          odr = (DpOdr) it.next();
+          if (odr.getName().equals(odr_name)) 
+          {
+            found= true;
+          }
         }
       }
     }
@@ -838,7 +841,8 @@ public class ODCData
       synchronized(tree)
       {
         // Everything from creating the server node to setting the clone ID is one transaction. Any
-        // Throwable rolls all of it back without logging.
+        // Throwable is logged and rolls all of it back.
+        String odrPath = null;
         tree.beginTransaction("injecting fake server: " + odr_name);
         try
         {
@@ -854,7 +858,7 @@ public class ODCData
           ondemand_routerNode.setProperty("isReal", Boolean.FALSE);
   
           logger.logp(Level.FINEST, this.getClass().getName(), "addOdrToWas", "Set ODR path = " + ondemand_routerNode.getPath());
-          odr.setPath(ondemand_routerNode.getPath());
+          odrPath = ondemand_routerNode.getPath();
           
   
           /*
@@ -944,9 +948,11 @@ public class ODCData
           odr.setClusterPath(clusterNode.getPath());
           
           tree.commitTransaction();
+          odr.setPath(odrPath);
         }
         catch (Throwable t) 
         {
+          logger.logp(Level.WARNING, this.getClass().getName(), "addOdrToWas", "Exception while injecting: " + odr_name + ". Msg:" + t.getMessage());
           tree.rollbackTransaction();
         }
       }
