@@ -62,7 +62,7 @@ public class ODCInfo extends HttpServlet implements Servlet{
 			odcSing.createODCListener();
 		} 
 		catch (ODCException e) {
-			e.printStackTrace();
+			throw new ServletException(e);
 		} 
 		
 	}
@@ -170,9 +170,9 @@ public class ODCInfo extends HttpServlet implements Servlet{
 		else {
 			try {
 				String tree = getOdcTreeXML();
-				response.getOutputStream().print(tree.replace("&nbsp;", "&#160;"));
 				response.setStatus(HttpServletResponse.SC_OK);
 				response.setContentType("text/xml");
+				response.getOutputStream().print(tree.replace("&nbsp;", "&#160;"));
 			} catch (Exception e) {
 				response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 				response.setContentType("text/utf-8");
@@ -330,6 +330,7 @@ public class ODCInfo extends HttpServlet implements Servlet{
 
 				} catch (Throwable e) {
 					//any exception will rollback the transaction
+					odcSing.getLogger().log(Level.SEVERE, this.getClass().getName()+".destroy remove exception", e);
 					tree.rollbackTransaction();
 				}
 			}
