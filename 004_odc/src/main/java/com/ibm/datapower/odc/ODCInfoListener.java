@@ -293,13 +293,13 @@ public class ODCInfoListener implements ODCListener {
 					ODCNode server = node.getParent();
 					if (server != null) {
 						// The cluster is found from the server node, and the member by the
-						// server's name. Nothing changes unless that member has the transport.
+						// server's clone id. Nothing changes unless that member has the transport.
 						cluster = server.getNode(odc.cluster);
 						if (cluster != null) {
 							cData = odcSing.getClusterData(cluster.getName());
 							if (cData != null) {
 								synchronized (cData.clusterMutex) {
-									ClusterMember cm = cData.getMember(server.getName());
+									ClusterMember cm = findSrverClusterMember(server, cData);
 									String protocol = (String)node.getProperty(odc.transportProtocol);
 									String port = ((Integer)(node.getProperty(odc.transportPort))).toString();
 									if (cm != null &&
@@ -834,7 +834,10 @@ public class ODCInfoListener implements ODCListener {
 					clustersUpdatedAry = odcSing.getCdList();
 					Iterator<ClusterData>clustersItr = clustersUpdatedAry.iterator();               
 					while (clustersItr.hasNext()) {
-						((ClusterData)clustersItr.next()).incrementVersion();
+						ClusterData cd = (ClusterData)clustersItr.next();
+						synchronized(cd.clusterMutex) {
+							cd.incrementVersion();
+						}
 					}                            
 					updated = true;
 				}
@@ -1514,12 +1517,16 @@ public class ODCInfoListener implements ODCListener {
 
 
 	/**
-	 * Returns the name of the cluster node reached from this server node, or null if ODC throws.
+	 * Returns the name of the cluster node reached from this server node, or null if there is none
+	 * or ODC throws.
 	 */
 	private String findSrverClusterName(ODCNode node) {
 		String lPath = null;
 		try {
-			lPath = node.getNode(odc.cluster).getName();
+			ODCNode clusterNode = node.getNode(odc.cluster);
+			if (clusterNode != null) {
+				lPath = clusterNode.getName();
+			}
 		} catch (ODCException e) {
 			e.printStackTrace();
 		}
