@@ -82,6 +82,9 @@ public class ODCInfoRequestParser extends DefaultHandler implements ErrorHandler
 			aqd = new AppQuiesceData(getAttr(attrs,"name"));
 		}
 		else if( elementName.equalsIgnoreCase("applicationState") ){
+			if (aqd == null) {
+				throw new SAXException("element 'applicationState' not inside element 'application'");
+			}
 			aqd.addAppInstQuiesceData(getAttr(attrs,"value"), getAttr(attrs,"host"), getAttr(attrs,"port"));
 		}
 	}
@@ -91,6 +94,7 @@ public class ODCInfoRequestParser extends DefaultHandler implements ErrorHandler
 	{
 		if( new String(qName).equalsIgnoreCase("application")){
 			reqdoc.addApplication(aqd);
+			aqd = null;
 		}
 	}
 	
