@@ -47,6 +47,15 @@ public class PostRequest{
 		return clusterRequest;
 	}	
 	
+	private boolean deletionPending() {
+		for(ClusterVersion cv : clusterRequest) {
+			ClusterData cd = (cv.getName() != null) ? ODCData.getODCData().getClusterData(cv.getName()) : null;
+			if(cd != null && cd.isScheduledForDeletion())
+				return true;
+		}
+		return false;
+	}
+	
 	// docType is 2 for full Xml
 	public StringBuffer processCellRequest(String regReq, ArrayList<ClusterVersion> msg, long timeout, String docType) {
 
@@ -118,10 +127,16 @@ public class PostRequest{
 
 			// Get on timed wait
 			try {
+				long deadline = System.currentTimeMillis() + timeout;
+				long remaining = timeout;
 				synchronized(clusterReqMutex){
-					clusterReqMutex.wait(timeout);						
+					while(remaining > 0 && !readyToSendData() && !deletionPending()){
+						clusterReqMutex.wait(remaining);
+						remaining = deadline - System.currentTimeMillis();
+					}
 				}
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
 
 			Iterator<ClusterVersion> itr2  = msg.iterator();
@@ -188,6 +203,7 @@ public class PostRequest{
 			}
 				catch(Exception e){
 					e.printStackTrace();
+					changedXml = false;
 					errString = "Exception during processing.  See stack trace.";
 				}
 		}
@@ -232,9 +248,11 @@ public class PostRequest{
 					// once no requests are waiting on it.
 					sb.append("<cluster name=" + quote + tmpCluName + quote + "/>" + eol);
 					
-					if(tmpSdlcd.getRequests() != null && tmpSdlcd.getRequests().isEmpty()){
-						// Remove cluster from the ArrayList<ClusterData> cluster data list.
-						ODCData.getODCData().removeClusterData(tmpSdlcd);
+					synchronized(tmpSdlcd.clusterMutex) {
+						if(tmpSdlcd.getRequests() != null && tmpSdlcd.getRequests().isEmpty()){
+							// Remove cluster from the ArrayList<ClusterData> cluster data list.
+							ODCData.getODCData().removeClusterData(tmpSdlcd);
+						}
 					}
 				}
 				else {
