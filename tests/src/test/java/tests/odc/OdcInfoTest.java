@@ -16,6 +16,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -26,7 +27,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.osgi.service.startlevel.StartLevel;
 
+import com.ibm.datapower.odc.ODCData;
 import com.ibm.datapower.odc.ODCInfo;
+import com.ibm.wsspi.odc.ODCTree;
 import com.ibm.wsspi.runtime.service.WsServiceRegistry;
 
 import stubs.server.Main;
@@ -54,6 +57,7 @@ public class OdcInfoTest {
         }
         System.clearProperty("dataDir");
         System.clearProperty("httpPort");
+        System.clearProperty("odcCell");
     }
 
     @Test
@@ -111,6 +115,36 @@ public class OdcInfoTest {
         assertTrue(next, next.contains("<transport type=\"http\" port=\"9091\" active=\"true\"/>"));
         String done = call("POST", "", quiesce("host=\"127.0.0.1\" port=\"9091\""), 200);
         assertTrue(done, done.contains("<result code=\"success\"/>"));
+    }
+
+    @Test
+    public void removedTransportOfAMemberLeavesTheNextPoll() throws Exception {
+        String version = version(call("POST", "", cellRequest("0", 0), 200));
+        ODCTree tree = ODCData.getODCData().getTree();
+        tree.beginTransaction("remove a transport");
+        tree.getNode("/cell1/node1/server1/http").remove();
+        tree.commitTransaction();
+        String next = call("POST", "", cellRequest(version, 0), 200);
+        assertEquals(Long.parseLong(version) + 1, Long.parseLong(version(next)));
+        assertFalse(next, next.contains("port=\"9081\""));
+    }
+
+    @Test
+    public void cellWhoseFirstClusterIsNotRealAndWhoseMemberHasNoTransportIsServedWithItsVirtualHosts() throws Exception {
+        main.stop();
+        Path cell = Files.createTempFile("cell", ".xml");
+        Files.write(cell, ("<cell name=\"cell1\"><node name=\"dmgrNode\"><server name=\"dmgr\" type=\"DEPLOYMENT_MANAGER\"/></node>"
+                + "<node name=\"node1\"><server name=\"server1\" cloneId=\"s1\" weight=\"2\" state=\"STARTED\" type=\"APPLICATION_SERVER\">"
+                + "<serverApplication name=\"shop\" state=\"STARTED\"/></server></node>"
+                + "<cluster name=\"spareCluster\" isReal=\"false\" type=\"static\"/>"
+                + "<cluster name=\"shopCluster\" isReal=\"true\" type=\"static\"><link to=\"/cell1/node1/server1\"/></cluster>"
+                + "<vhostGroup name=\"default_host\"><vhost name=\"any\" port=\"9080\"/></vhostGroup></cell>").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("odcCell", cell.toString());
+        main = new Main(Settings.load());
+        main.start();
+        url = main.getBaseURL() + "/ODCInfo";
+        String answer = call("POST", "", cellRequest("0", 0), 200);
+        assertTrue(answer, answer.contains("<vHost hostname=\"*\" port=\"9080\"/>"));
     }
 
     @Test
