@@ -996,7 +996,7 @@ public class DataPowerMgrMBeanImpl {
             String[] dNames = new String[scSize];
             int ret_dNames_size = 0;            
             for ( int i=0; i<scSize; i++) {
-                String dName = (String)(sc.get(i));
+                String dName = sc.get(i);
                 // Without a managed set every domain counts as unmanaged. With one, a domain is
                 // managed only when the set returns a managed domain for its name.
                 boolean isManaged = ( ms != null 
@@ -1482,7 +1482,7 @@ public class DataPowerMgrMBeanImpl {
             // The cast needs getVersions to return an array whose runtime type is
             // FirmwareVersion[]. A wider array type would throw ClassCastException here, which the
             // catch converts.
-            FirmwareVersion[] fwVersions = (FirmwareVersion[])(fw.getVersions());
+            FirmwareVersion[] fwVersions = fw.getVersions();
             String[] fwVersionIds = new String[fwVersions.length];
             for ( int i=0; i<fwVersions.length; i++ ) {
                 fwVersionIds[i] = fwVersions[i].getPrimaryKey();
@@ -2576,7 +2576,7 @@ public class DataPowerMgrMBeanImpl {
 		    }
 		    // The cast needs an array whose runtime type is DomainVersion[]. A ClassCastException
 		    // would be converted like any other failure.
-		    DomainVersion[] domainVersions = (DomainVersion[])(domain.getVersions());
+		    DomainVersion[] domainVersions = domain.getVersions();
 		    String[] domainVersionIds = new String[domainVersions.length];
 		    for ( int i = 0; i < domainVersions.length; i++ ) {
 		        domainVersionIds[i] = domainVersions[i].getPrimaryKey();
@@ -2909,7 +2909,7 @@ public class DataPowerMgrMBeanImpl {
 			// The cast needs an array whose runtime type is SettingsVersion[]. A
 			// ClassCastException would be converted like any other failure.
 			SettingsVersion[] settingsVersions = 
-			                 (SettingsVersion[])(settings.getVersions());
+			                 settings.getVersions();
 			String[] settingsVersionIds = new String[settingsVersions.length];
 			for ( int i = 0; i < settingsVersions.length; i++ ) {
 			    settingsVersionIds[i] = settingsVersions[i].getPrimaryKey();

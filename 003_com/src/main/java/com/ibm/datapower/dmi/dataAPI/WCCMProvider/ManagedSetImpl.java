@@ -226,7 +226,7 @@ public class ManagedSetImpl extends WCCMImpl implements StoredManagedSet {
 			return null;
 		}
 		StoredDevice[] d  = new StoredDevice[deviceMembers.size()];
-		d = (StoredDevice[])deviceMembers.toArray(d);
+		d = deviceMembers.toArray(d);
 		return d;
 	}
 	
@@ -275,7 +275,7 @@ public class ManagedSetImpl extends WCCMImpl implements StoredManagedSet {
 		}
 		StoredDomain[] d 
 		= new StoredDomain[managedDomains.size()];
-		d = (StoredDomain[]) managedDomains.values().toArray(d);
+		d = managedDomains.values().toArray(d);
 		return d;
 	}
 
