@@ -94,7 +94,7 @@ public class Application {
 		Iterator<WebRouteWorkClass> iter = this.getWrkClasses().iterator();
 		if(iter!=null){
 			while(iter.hasNext()){
-				((WebRouteWorkClass)iter.next()).removeAll();
+				iter.next().removeAll();
 			}
 		}
 		wrkClasses.clear();
@@ -107,7 +107,7 @@ public class Application {
 		Iterator<WebModule> iter = this.getWebMods().iterator();
 		if(iter!=null){
 			while(iter.hasNext()){
-				((WebModule)iter.next()).removeAll();
+				iter.next().removeAll();
 			}
 		}
 		webMods.clear();	
@@ -140,7 +140,7 @@ public class Application {
 		//Runs through list of webmodule names
 		if(iter != null){
 			while(iter.hasNext() && done == true){
-				aWebMod = (WebModule) iter.next();
+				aWebMod = iter.next();
 
 				if(aWebMod.getName().equals(webModName)){
 					done = false;
@@ -196,7 +196,7 @@ public class Application {
 		//Runs through list of workclass names
 		if(iter != null)
 		while(iter.hasNext() && done == true){
-			aWkrClass = (WebRouteWorkClass) iter.next();
+			aWkrClass = iter.next();
 
 			// Case-insensitive match; a null name never matches, so the method returns null.
 			if(aWkrClass.getName().equalsIgnoreCase(name)){

@@ -158,7 +158,7 @@ public class ClusterMember {
 		if ( ti != null ) {
 			// The flag turns false on a match, so the loop stops with t holding that match.
 			while (ti.hasNext() && b){
-				t = (Transport) ti.next();
+				t = ti.next();
 				if (t.getType() != null){
 					if (t.getType().equals(type)){
 						if (t.isActive()){
@@ -187,7 +187,7 @@ public class ClusterMember {
 		Iterator<Transport> ti = this.getTransports().iterator();
 		if ( ti != null ) {
 			while (ti.hasNext() && b){
-				t = (Transport) ti.next();
+				t = ti.next();
 				if ( t.getType() != null ) {
 					if (t.getType().equals(type)){
 							b=false;						
@@ -213,7 +213,7 @@ public class ClusterMember {
 		Iterator<Transport> ti = this.getTransports().iterator();
 		if ( ti != null ) {
 			while (ti.hasNext()){
-				t = (Transport) ti.next();
+				t = ti.next();
 				if (t.isActive()){
 					b=true;
 					break;
@@ -235,7 +235,7 @@ public class ClusterMember {
 		Iterator<Transport> ti = this.getTransports().iterator();
 		if ( ti != null ) {
 			while (ti.hasNext() && b){
-				t = (Transport) ti.next();
+				t = ti.next();
 				if ( t.getType() != null ) {
 					if (t.getType().equals(type)){
 						if (t.getPort().equals(port)){
@@ -268,7 +268,7 @@ public class ClusterMember {
 		Iterator<ServerApplication> sai = this.getServerApplication().iterator();
 		if ( sai != null ) {
 			while (sai.hasNext() && b){
-					sa = (ServerApplication) sai.next();
+					sa = sai.next();
 					if ( sa.getName().equals(appName)){
 							b=false;
 					}

@@ -154,7 +154,7 @@ public class DpOdr {
 		Iterator<ServerAppLink> iter = this.getLinks().iterator();
 		if (iter != null) {
 			while (b == false && iter.hasNext()) {
-				sal = (ServerAppLink) iter.next();
+				sal = iter.next();
 				if (sal.getAppName().equals(inAppName)
 						&& sal.getOdcProxyPath().equals(inDestPath)
 						&& sal.getOdcServerAppPath().equals(inSapi)) {
@@ -188,7 +188,7 @@ public class DpOdr {
 		if (iter != null) {
 			while (link_found == false && iter.hasNext()) {
 
-				ServerAppLink sal = (ServerAppLink) iter.next();
+				ServerAppLink sal = iter.next();
 				if (sal.getAppName().equals(inAppName)
 						&& sal.getOdcServerAppPath().equals(inOdcSapiPath)) {
 					link_found = true;
@@ -244,7 +244,7 @@ public class DpOdr {
 
 		if (linkItr != null) {
 			while (link_found == false && linkItr.hasNext()) {
-				sal = (ServerAppLink) linkItr.next();
+				sal = linkItr.next();
 
 				ODCData.getODCData()
 						.getLogger()

@@ -182,7 +182,7 @@ public class ODCData
     VHostGroup temp = null;
     while (it.hasNext() && done == true)
     {
-      temp = (VHostGroup)it.next();
+      temp = it.next();
       if (temp.getName().equals(vhgName))
         done = false;
     }
@@ -643,7 +643,7 @@ public class ODCData
     ClusterData cd = null;
     while (it.hasNext() && done == true)
     {
-      cd = (ClusterData)it.next();
+      cd = it.next();
       
       if (clusterName.equals(cd.getClusterName()))
         done = false;
@@ -684,7 +684,7 @@ public class ODCData
       {
         while (!found && it.hasNext())
         {
-          odr = (DpOdr) it.next();
+          odr = it.next();
           if (odr.getName().equals(odr_name)) 
           {
             found= true;
@@ -757,7 +757,7 @@ public class ODCData
          */
         while (it.hasNext())
         {
-          odr = (DpOdr) it.next();
+          odr = it.next();
           
           if(odr.hasOdrTimedOut()) 
           {

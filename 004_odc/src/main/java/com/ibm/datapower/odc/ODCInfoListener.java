@@ -200,7 +200,7 @@ public class ODCInfoListener implements ODCListener {
 					Iterator <String> it = findClusters4AppNode(node).iterator();
 					if (it != null) {
 						while (it.hasNext()) {
-							String clusterName = (String)it.next();
+							String clusterName = it.next();
 							ClusterData cd = odcSing.getClusterData(clusterName);
 							if (cd != null) {
 								synchronized (cd.clusterMutex) {
@@ -226,7 +226,7 @@ public class ODCInfoListener implements ODCListener {
 						Iterator<ClusterData> it = odcSing.getCdList().iterator();
 						if (it != null) {
 							while (it.hasNext()) {
-								ClusterData cd = (ClusterData)it.next();
+								ClusterData cd = it.next();
 								if (cd != null) {
 									synchronized (cd.clusterMutex) {
 										if (cd.hasApplication(appName)) {
@@ -237,7 +237,7 @@ public class ODCInfoListener implements ODCListener {
 											Iterator<ClusterMember> cmi = cd.getMember().iterator();
 											if (cmi != null) {
 												while (cmi.hasNext()) {
-													ClusterMember member = (ClusterMember)cmi.next();
+													ClusterMember member = cmi.next();
 													ServerApplication sa = member.getServerApplication(appName);
 													if (sa != null) {
 														member.removeServerApplication(sa);
@@ -343,7 +343,7 @@ public class ODCInfoListener implements ODCListener {
 													Iterator <DpOdr>odrit = odcSing.getOdrList().iterator();
 													if (odrit != null) {
 														while (odrit.hasNext()) {
-															DpOdr odrObj = (DpOdr)odrit.next();
+															DpOdr odrObj = odrit.next();
 															// The hasLink check keeps this idempotent, so each
 															// ODR gets at most one link for this server
 															// application path.
@@ -449,7 +449,7 @@ public class ODCInfoListener implements ODCListener {
 											Iterator <DpOdr>odrit = odcSing.getOdrList().iterator();
 											if (odrit != null) {
 												while (odrit.hasNext()) {
-													DpOdr odrObj = (DpOdr)odrit.next();
+													DpOdr odrObj = odrit.next();
 													if (odrObj.hasLink(node.getName(), 
 															node.getPath()) == true) {
 														ODCTree tree = odcSing.getTree();
@@ -522,7 +522,7 @@ public class ODCInfoListener implements ODCListener {
 						Iterator<ClusterData> it = odcSing.getCdList().iterator();
 						if (it != null) {
 							while (it.hasNext()) {
-								ClusterData cd = (ClusterData)it.next();
+								ClusterData cd = it.next();
 								if (cd != null) {
 									synchronized (cd.clusterMutex) {
 										Application app = cd.getApplication(appName);
@@ -584,7 +584,7 @@ public class ODCInfoListener implements ODCListener {
 						Iterator<ClusterData> it = odcSing.getCdList().iterator();
 						if (it != null) {
 							while (it.hasNext()) {
-								ClusterData cd = (ClusterData)it.next();
+								ClusterData cd = it.next();
 								if (cd != null) {
 									synchronized (cd.clusterMutex) {
 										Application app = cd.getApplication(appName);
@@ -626,7 +626,7 @@ public class ODCInfoListener implements ODCListener {
 							Iterator <String>it = findClusters4AppNode(appNode).iterator();
 							if (it != null) {
 								while (it.hasNext()) {
-									String clusterName = (String)it.next();
+									String clusterName = it.next();
 									ClusterData cd = odcSing.getClusterData(clusterName);
 									if (cd != null) {
 										synchronized (cd.clusterMutex) {
@@ -683,7 +683,7 @@ public class ODCInfoListener implements ODCListener {
 							Iterator <String>it = findClusters4AppNode(appNode).iterator();
 							if (it != null) {
 								while (it.hasNext()) {
-									String clusterName = (String)it.next();
+									String clusterName = it.next();
 									ClusterData cd = odcSing.getClusterData(clusterName);
 									if (cd != null) {
 										synchronized (cd.clusterMutex) {
@@ -737,7 +737,7 @@ public class ODCInfoListener implements ODCListener {
 								Iterator <String>it = clList.iterator();
 								if (it != null) {
 									while (it.hasNext()) {
-										String clusterName = (String)it.next();
+										String clusterName = it.next();
 										ClusterData cd = odcSing.getClusterData(clusterName);
 										if (cd != null) {
 											synchronized (cd.clusterMutex) {
@@ -776,7 +776,7 @@ public class ODCInfoListener implements ODCListener {
 								Iterator <String>it = clList.iterator();
 								if (it != null) {
 									while (it.hasNext()) {
-										String clusterName = (String)it.next();
+										String clusterName = it.next();
 										ClusterData cd = odcSing.getClusterData(clusterName);
 										if (cd != null) {
 											synchronized (cd.clusterMutex) {
@@ -834,7 +834,7 @@ public class ODCInfoListener implements ODCListener {
 					clustersUpdatedAry = odcSing.getCdList();
 					Iterator<ClusterData>clustersItr = clustersUpdatedAry.iterator();               
 					while (clustersItr.hasNext()) {
-						ClusterData cd = (ClusterData)clustersItr.next();
+						ClusterData cd = clustersItr.next();
 						synchronized(cd.clusterMutex) {
 							cd.incrementVersion();
 						}
@@ -1091,7 +1091,7 @@ public class ODCInfoListener implements ODCListener {
 												Iterator <DpOdr>odrit = odcSing.getOdrList().iterator();
 												if (odrit != null) {
 													while (odrit.hasNext()) {
-														DpOdr odrObj = (DpOdr)odrit.next();
+														DpOdr odrObj = odrit.next();
 														if (odrObj.hasLink(srvAppName, changedNode.getPath()) == false) {
 															ODCTree tree = odcSing.getTree();
 															synchronized(tree) {
@@ -1399,7 +1399,7 @@ public class ODCInfoListener implements ODCListener {
 					clustersUpdatedAry = odcSing.getCdList();
 					Iterator<ClusterData>clustersItr = clustersUpdatedAry.iterator();               
 					while (clustersItr.hasNext()) {
-						ClusterData cd = (ClusterData)clustersItr.next();
+						ClusterData cd = clustersItr.next();
 						if (cd != null) {
 							synchronized(cd.clusterMutex) {
 								cd.incrementVersion();
@@ -1482,7 +1482,7 @@ public class ODCInfoListener implements ODCListener {
 					clustersUpdatedAry = odcSing.getCdList();
 					Iterator<ClusterData>clustersItr = clustersUpdatedAry.iterator();               
 					while (clustersItr.hasNext()) {
-						ClusterData cd = (ClusterData)clustersItr.next();
+						ClusterData cd = clustersItr.next();
 						if (cd != null) {
 							synchronized(cd.clusterMutex) {
 								cd.incrementVersion();
@@ -1503,7 +1503,7 @@ public class ODCInfoListener implements ODCListener {
 			Iterator<ClusterData> clustersItr = clustersUpdatedAry.iterator();               
 			if (clustersItr != null) {
 				while (clustersItr.hasNext()) {
-					ClusterData cd = (ClusterData)clustersItr.next();
+					ClusterData cd = clustersItr.next();
 					if (cd != null) {
 						synchronized(cd.clusterMutex){
 							cd.notifyListeners();
@@ -1692,7 +1692,7 @@ public class ODCInfoListener implements ODCListener {
 			Iterator<ClusterData> listItr = clustersUpdatedAry.iterator();
 			if (listItr != null) {
 				while (listItr.hasNext() && newCluster) {
-					ClusterData c = (ClusterData)listItr.next();
+					ClusterData c = listItr.next();
 					if ((c.getClusterName()).equals(cd.getClusterName())) {
 						newCluster = false;
 					}
