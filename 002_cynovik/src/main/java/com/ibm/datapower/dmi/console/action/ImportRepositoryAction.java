@@ -24,7 +24,6 @@ public class ImportRepositoryAction extends WizardAction {
         ImportRepositoryForm form = (ImportRepositoryForm) wizard;
         form.setImportInstallButton("local");
         form.setRemoteInputFilePath("");
-        discardUpload(form);
         form.keepUpload(null);
     }
 
@@ -38,7 +37,6 @@ public class ImportRepositoryAction extends WizardAction {
             try {
                 File file = DataPowerUtilities.saveUpload(upload);
                 file.deleteOnExit();
-                discardUpload(form);
                 form.keepUpload(file);
                 return true;
             } catch (IOException e) {
@@ -46,7 +44,6 @@ public class ImportRepositoryAction extends WizardAction {
                 return false;
             }
         } else if (form.getImportInstallButton().equals("server") && form.getRemoteInputFilePath().trim().length() > 0) {
-            discardUpload(form);
             form.keepUpload(null);
             return true;
         }
@@ -74,12 +71,5 @@ public class ImportRepositoryAction extends WizardAction {
         }
         addMessage(request, false, "DataPower.import.success", new String[] {
             form.savedUpload() != null ? form.getRepositoryInputFile().getFileName() : file.getPath()});
-    }
-
-    private static void discardUpload(ImportRepositoryForm form) {
-        File previous = form.savedUpload();
-        if (previous != null) {
-            previous.delete();
-        }
     }
 }

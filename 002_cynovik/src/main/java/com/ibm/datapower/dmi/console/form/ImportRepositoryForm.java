@@ -49,7 +49,11 @@ public class ImportRepositoryForm extends WizardForm {
         return upload;
     }
 
+    /** Keeps the uploaded export, deleting the one kept before it. */
     public void keepUpload(File upload) {
+        if (this.upload != null) {
+            this.upload.delete();
+        }
         this.upload = upload;
     }
 }
