@@ -38,7 +38,7 @@ import org.apache.struts.util.MessageResources;
 // ------------------------------------------------------ Class Header
 public class DeviceDetailAction extends GenericAction {
 
-	private IBMErrorMessages _messages;
+	private final ThreadLocal<IBMErrorMessages> _messages = new ThreadLocal<IBMErrorMessages>();
 	/** The name of this class	 */
 	protected static final String CLASS_NAME = DeviceDetailAction.class.getName();
 
@@ -481,13 +481,14 @@ public class DeviceDetailAction extends GenericAction {
 
     private IBMErrorMessages getMessages()
     {
-        // The list is created on first use and reused after that. Callers clear it at the start of
-        // each request and before showing command results.
-        if (_messages == null)
+        // The action serves every request, so each request thread has its own list. It is created
+        // on first use and reused after that. Callers clear it at the start of each request and
+        // before showing command results.
+        if (_messages.get() == null)
         {
-            _messages = new IBMErrorMessages();
+            _messages.set(new IBMErrorMessages());
         }
-        return _messages;
+        return _messages.get();
     }
     
     private void setErrorMessage(HttpServletRequest request, String msg, String[] args)
