@@ -118,6 +118,18 @@ public class OdcInfoTest {
     }
 
     @Test
+    public void vhostPortChangeReplacesItsOldPairInTheNextPoll() throws Exception {
+        String version = version(call("POST", "", cellRequest("0", 0), 200));
+        main.readCommands(new BufferedReader(new StringReader(
+                "odcSetProperty -node /cell1/default_host/any -property port -value 9090\n")),
+                new PrintStream(new ByteArrayOutputStream()));
+        String next = call("POST", "", cellRequest(version, 0), 200);
+        assertTrue(next, next.contains("<vHost hostname=\"*\" port=\"9090\"/>"));
+        assertFalse(next, next.contains("port=\"9080\""));
+        assertTrue(next, next.contains("<vHost hostname=\"127.0.0.1\" port=\"9443\"/>"));
+    }
+
+    @Test
     public void removedTransportOfAMemberLeavesTheNextPoll() throws Exception {
         String version = version(call("POST", "", cellRequest("0", 0), 200));
         ODCTree tree = ODCData.getODCData().getTree();

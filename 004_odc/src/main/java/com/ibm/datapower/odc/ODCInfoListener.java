@@ -1393,8 +1393,16 @@ public class ODCInfoListener implements ODCListener {
 				// Get the vhostGroup associated with this vhost
 				VHostGroup vhg = (ODCData.getODCData()).getVhostGroup(vhostGroupNode.getName());
 				if (vhg != null) {
-					// addVHost is called with the new value combined with the other, unchanged
-					// property read from the node.
+					// The event does not carry the old pair, so the group's vhosts are read again
+					// from its other vhost nodes, which drops the old pair. addVHost then adds the
+					// new value combined with the other, unchanged property read from the node.
+					vhg.getVhosts().clear();
+					ODCNode[] vhs = vhostGroupNode.getChildren(odc.vhost);
+					for (int z = 0; z < vhs.length; z++) {
+						String vhHost = (String)vhs[z].getProperty(odc.vhostHost);
+						if (!vhs[z].getName().equals(changedNode.getName()))
+							vhg.addVHost((vhHost == null) ? "*" : vhHost, (Integer)vhs[z].getProperty(odc.vhostPort));
+					}
 					vhg.addVHost(host,host_port);
 					clustersUpdatedAry = odcSing.getCdList();
 					Iterator<ClusterData>clustersItr = clustersUpdatedAry.iterator();               
